@@ -86,10 +86,10 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09ad\u09c2\u0997\u09a0\u09a8":
                         pdfView.fromAsset("sg_geography_vugothon.pdf").load();
                         break;
-                    case "\u09ad\u09be\u09b0\u09a4\u09c0\u09df \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u0995\u09ae\u09bf\u09b6\u09a8":
+                    case "\u09ad\u09be\u09b0\u09a4\u09c0\u09af\u09bc \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u0995\u09ae\u09bf\u09b6\u09a8":
                         pdfView.fromAsset("sg_education_varotiyo_sikha.pdf").load();
                         break;
-                    case "\u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09a4\u09a8\u09cd\u09a4\u09cd\u09b0\u09c7\u09b0 \u09b8\u0982\u09af\u09cb\u0997 \u09b0\u0995\u09cd\u09b7\u09be\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09b7\u09df\u09b8\u09ae\u09c2\u09b9\u09c7\u09b0":
+                    case "\u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09a4\u09a8\u09cd\u09a4\u09cd\u09b0\u09c7\u09b0 \u09b8\u0982\u09af\u09cb\u0997 \u09b0\u0995\u09cd\u09b7\u09be\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09b7\u09af\u09bc\u09b8\u09ae\u09c2\u09b9\u09c7\u09b0":
                         pdfView.fromAsset("sg_3rd_evs_unit1_bastutontrer_songjog.pdf").load();
                         break;
                     case "\u0995\u09be\u09b0\u0995-\u09ac\u09bf\u09ad\u0995\u09cd\u09a4\u09bf":
@@ -116,7 +116,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "Our Casuarina":
                         pdfView.fromAsset("sg_english_verse_our_casuarina_tree.pdf").load();
                         break;
-                    case "\u09ae\u09b9\u09be\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09ac\u09bf\u09a6 \u098f\u09ac\u0982 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09df \u09a4\u09be\u0981\u09a6\u09c7\u09b0 \u0985\u09ac\u09a6\u09be\u09a8":
+                    case "\u09ae\u09b9\u09be\u09a8 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09ac\u09bf\u09a6 \u098f\u09ac\u0982 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09af\u09bc \u09a4\u09be\u0981\u09a6\u09c7\u09b0 \u0985\u09ac\u09a6\u09be\u09a8":
                         pdfView.fromAsset("sg_education_mohan_sikhabid.pdf").load();
                         break;
                     case "\u09ac\u09c0\u09b0\u0983 \u09b8\u09b0\u09cd\u09ac\u09a6\u09ae\u09a8\u0983":
@@ -128,7 +128,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09ac\u09c7\u09a6\u09be\u09a8\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u09a5\u09ae\u09bf\u0995 \u09a7\u09be\u09b0\u09a3\u09be":
                         pdfView.fromAsset("sg_philosophy_bedanter_prathomik_dharona.pdf").load();
                         break;
-                    case "\u09a6\u09bf\u0997\u09cd\u09ac\u09bf\u099c\u09df\u09c7\u09b0 \u09b0\u09c2\u09aa\u0995\u09a5\u09be":
+                    case "\u09a6\u09bf\u0997\u09cd\u09ac\u09bf\u099c\u09af\u09bc\u09c7\u09b0 \u09b0\u09c2\u09aa\u0995\u09a5\u09be":
                         pdfView.fromAsset("sg_bengali_kobita_digbyjoyer_rupkotha.pdf").load();
                         break;
                     case "\u09ae\u09c7\u0997\u09be\u09a1\u09be\u0987\u09ad\u09be\u09b0\u09b8\u09cd \u09a6\u09c7\u09b6 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09ad\u09be\u09b0\u09a4\u09ac\u09b0\u09cd\u09b7":
@@ -146,7 +146,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u0986\u09a8\u09cd\u09a4\u09b0\u09cd\u099c\u09be\u09a4\u09bf\u0995 \u09b8\u0982\u0997\u09a0\u09a8 \u0993 \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8\u09b8\u09ae\u09c2\u09b9":
                         pdfView.fromAsset("sg_polscience_antojatik_songothon.pdf").load();
                         break;
-                    case "\u09ad\u09be\u09b0\u09a4\u09c0\u09df \u09b8\u09ae\u09be\u099c : \u0995\u09be\u09a0\u09be\u09ae\u09cb \u0993 \u09aa\u09cd\u09b0\u0995\u09cd\u09b0\u09bf\u09df\u09be":
+                    case "\u09ad\u09be\u09b0\u09a4\u09c0\u09af\u09bc \u09b8\u09ae\u09be\u099c : \u0995\u09be\u09a0\u09be\u09ae\u09cb \u0993 \u09aa\u09cd\u09b0\u0995\u09cd\u09b0\u09bf\u09af\u09bc\u09be":
                         pdfView.fromAsset("sg_sociology_bharotio_somaj.pdf").load();
                         break;
                     case "\u098a\u09a8\u09ac\u09bf\u0982\u09b6 \u0993 \u09ac\u09bf\u0982\u09b6":
@@ -155,7 +155,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u0986\u09a4\u09cd\u09ae\u09b9\u09a4\u09cd\u09af\u09be \u098f\u09ac\u0982 \u09b8\u09cd\u09ac\u09b8\u09cd\u09a4\u09bf\u09ae\u09c3\u09a4\u09cd\u09af\u09c1 \u09ac\u09be \u0987\u099a\u09cd\u099b\u09be\u09ae\u09c3\u09a4\u09cd\u09af\u09c1":
                         pdfView.fromAsset("sg_philosophy_atmohotta_abong_sostimrittu.pdf").load();
                         break;
-                    case "\u099c\u09be\u09a4\u09c0\u09df \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09a8\u09c0\u09a4\u09bf 1986 \u098f\u09ac\u0982 2020":
+                    case "\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09a8\u09c0\u09a4\u09bf 1986 \u098f\u09ac\u0982 2020":
                         pdfView.fromAsset("sg_education_jatiyo_sikhaniti.pdf").load();
                         break;
                     case "\u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09a4\u09a8\u09cd\u09a4\u09cd\u09b0\u09c7\u09b0 \u09aa\u09cd\u09b0\u0995\u09be\u09b0\u09ad\u09c7\u09a6":
@@ -164,7 +164,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09a8\u09be\u09b0\u09c0 \u09b6\u09bf\u0995\u09cd\u09b7\u09be\u09b0 \u09b8\u09ae\u09b8\u09cd\u09af\u09be-\u09b8\u09b9 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0995\u09bf\u099b\u09c1 \u09b8\u09ae\u09b8\u09cd\u09af\u09be":
                         pdfView.fromAsset("sg_education_nari_sikhar_somossa.pdf").load();
                         break;
-                    case "\u09aa\u09c1\u09b0\u09be\u09a3\u09c7\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09aa\u09b0\u09bf\u099a\u09df":
+                    case "\u09aa\u09c1\u09b0\u09be\u09a3\u09c7\u09b0 \u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u09aa\u09b0\u09bf\u099a\u09af\u09bc":
                         pdfView.fromAsset("sg_3rd_sanskrit_unit2_puraner_songkhipto.pdf").load();
                         break;
                     case "\u099c\u09c0\u09ac\u09ac\u09c8\u099a\u09bf\u09a4\u09cd\u09b0\u09cd\u09af\u09c7\u09b0 \u09a7\u09be\u09b0\u09a3\u09be":
@@ -179,10 +179,10 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09a4\u09a8\u09cd\u09a4\u09cd\u09b0\u09c7\u09b0 \u0997\u09a0\u09a8: \u099c\u09c0\u09ac\u099c\u09be\u09a4 \u0993 \u0985\u099c\u09c0\u09ac\u099c\u09be\u09a4":
                         pdfView.fromAsset("sg_3rd_evs_unit1_bastutontrer_gothon.pdf").load();
                         break;
-                    case "\u09ac\u09bf\u099c\u09df\u09a8\u0997\u09b0, \u09ac\u09be\u09b9\u09ae\u09a8\u09bf \u0993 \u09ac\u09be\u0982\u09b2\u09be":
+                    case "\u09ac\u09bf\u099c\u09af\u09bc\u09a8\u0997\u09b0, \u09ac\u09be\u09b9\u09ae\u09a8\u09bf \u0993 \u09ac\u09be\u0982\u09b2\u09be":
                         pdfView.fromAsset("sg_3rd_history_unit1_bejoynogor.pdf").load();
                         break;
-                    case "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09df \u09ac\u09bf\u09b6\u09cd\u09ac\u09af\u09c1\u09a6\u09cd\u09a7\u09cb\u09a4\u09cd\u09a4\u09b0 \u09aa\u09b0\u09cd\u09ac\u09c7 \u0986\u09a8\u09cd\u09a4\u09b0\u09cd\u099c\u09be\u09a4\u09bf\u0995 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995":
+                    case "\u09a6\u09cd\u09ac\u09bf\u09a4\u09c0\u09af\u09bc \u09ac\u09bf\u09b6\u09cd\u09ac\u09af\u09c1\u09a6\u09cd\u09a7\u09cb\u09a4\u09cd\u09a4\u09b0 \u09aa\u09b0\u09cd\u09ac\u09c7 \u0986\u09a8\u09cd\u09a4\u09b0\u09cd\u099c\u09be\u09a4\u09bf\u0995 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995":
                         pdfView.fromAsset("sg_polscience_dbitio_bisbojudhottor.pdf").load();
                         break;
                     case "\u09b8\u09ae\u09be\u09b8":
@@ -191,7 +191,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09a6\u09cd\u09b0\u09ac\u09cd\u09af":
                         pdfView.fromAsset("sg_philosophy_drobbo.pdf").load();
                         break;
-                    case "\u0994\u09aa\u09a8\u09bf\u09ac\u09c7\u09b6\u09bf\u0995 \u09a8\u09bf\u09df\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3\u09c7\u09b0 \u09b6\u09be\u09b8\u09a8\u09af\u09a8\u09cd\u09a4\u09cd\u09b0":
+                    case "\u0994\u09aa\u09a8\u09bf\u09ac\u09c7\u09b6\u09bf\u0995 \u09a8\u09bf\u09af\u09bc\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3\u09c7\u09b0 \u09b6\u09be\u09b8\u09a8\u09af\u09a8\u09cd\u09a4\u09cd\u09b0":
                         pdfView.fromAsset("sg_3rd_history_unit2_ouponebasik.pdf").load();
                         break;
                     case "\u0985\u09a8\u09cd\u09a4\u09b0\u09cd\u09ad\u09c1\u0995\u09cd\u09a4\u09bf\u09ae\u09c2\u09b2\u0995 \u09b6\u09bf\u0995\u09cd\u09b7\u09be":
@@ -218,10 +218,10 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u099c\u09c0\u09ac\u09ac\u09c8\u099a\u09bf\u09a4\u09cd\u09b0\u09cd\u09af\u09c7\u09b0 \u09ac\u09bf\u09a8\u09be\u09b6 : \u0995\u09be\u09b0\u09a3 \u0993 \u09aa\u09cd\u09b0\u09ad\u09be\u09ac":
                         pdfView.fromAsset("sg_3rd_evs_unit2_jebboychitrer_benas.pdf").load();
                         break;
-                    case "\u09ac\u09bf\u09b6\u09cd\u09ac\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09df \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u0995\u09ae\u09bf\u09b6\u09a8":
+                    case "\u09ac\u09bf\u09b6\u09cd\u09ac\u09ac\u09bf\u09a6\u09cd\u09af\u09be\u09b2\u09af\u09bc \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u0995\u09ae\u09bf\u09b6\u09a8":
                         pdfView.fromAsset("sg_education_bisbobiddaloy_sikha.pdf").load();
                         break;
-                    case "\u099c\u09c8\u09ac \u09ad\u09c2-\u09b0\u09be\u09b8\u09be\u09df\u09a8\u09bf\u0995 \u099a\u0995\u09cd\u09b0: \u0985\u0995\u09cd\u09b8\u09bf\u099c\u09c7\u09a8":
+                    case "\u099c\u09c8\u09ac \u09ad\u09c2-\u09b0\u09be\u09b8\u09be\u09af\u09bc\u09a8\u09bf\u0995 \u099a\u0995\u09cd\u09b0: \u0985\u0995\u09cd\u09b8\u09bf\u099c\u09c7\u09a8":
                         pdfView.fromAsset("sg_3rd_evs_unit1_joybo_vu_rasayonik_chokro.pdf").load();
                         break;
                     case "Strong Roots":
@@ -236,7 +236,7 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09ad\u09be\u09b0\u09a4\u09ac\u09b0\u09cd\u09b7\u09c7 \u09b8\u09ae\u09be\u099c\u09a4\u09a4\u09cd\u09a4\u09cd\u09ac":
                         pdfView.fromAsset("sg_sociology_bharotborser_somajtotbo.pdf").load();
                         break;
-                    case "\u09aa\u09b0\u09cd\u09af\u099f\u0995\u09a6\u09c7\u09b0 \u099a\u09cb\u0996\u09c7, \u09b8\u09be\u0982\u09b8\u09cd\u0995\u09c3\u09a4\u09bf\u0995 \u09b8\u09ae\u09a8\u09cd\u09ac\u09df":
+                    case "\u09aa\u09b0\u09cd\u09af\u099f\u0995\u09a6\u09c7\u09b0 \u099a\u09cb\u0996\u09c7, \u09b8\u09be\u0982\u09b8\u09cd\u0995\u09c3\u09a4\u09bf\u0995 \u09b8\u09ae\u09a8\u09cd\u09ac\u09af\u09bc":
                         pdfView.fromAsset("sg_history_porjotokder_chokhe.pdf").load();
                         break;
                     case "\u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09ac\u09bf\u09a6\u09cd\u09af\u09be, \u09ad\u09c2\u09a6\u09c3\u09b6\u09cd\u09af, \u09ac\u09be\u09b8\u09b8\u09cd\u09a5\u09be\u09a8, \u09ac\u09be\u09b8\u09cd\u09a4\u09c1\u09a4\u09be\u09a8\u09cd\u09a4\u09cd\u09b0\u09bf\u0995 \u09b2\u09bf\u099a\u09c1":
@@ -263,10 +263,10 @@ public class SugPDFActivity extends AppCompatActivity {
                     case "\u09ac\u09be\u0999\u09cd\u0997\u09be\u09b2\u09be \u09ad\u09be\u09b7\u09be":
                         pdfView.fromAsset("sg_bengali_probondho_bangla_vasa.pdf").load();
                         break;
-                    case "\u09b8\u09ae\u0995\u09be\u09b2\u09c0\u09a8 \u09b8\u09be\u09ae\u09be\u099c\u09bf\u0995 \u09ac\u09bf\u09b7\u09df\u09be\u09a6\u09bf / \u09b8\u09ae\u09b8\u09cd\u09af\u09be\u09a6\u09bf":
+                    case "\u09b8\u09ae\u0995\u09be\u09b2\u09c0\u09a8 \u09b8\u09be\u09ae\u09be\u099c\u09bf\u0995 \u09ac\u09bf\u09b7\u09af\u09bc\u09be\u09a6\u09bf / \u09b8\u09ae\u09b8\u09cd\u09af\u09be\u09a6\u09bf":
                         pdfView.fromAsset("sg_sociology_somokalin_samajik.pdf").load();
                         break;
-                    case "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09df":
+                    case "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09af\u09bc":
                         pdfView.fromAsset("sg_3rd_sanskrit_unit2_prottoy.pdf").load();
                         break;
                     case "Riders to the Sea":
