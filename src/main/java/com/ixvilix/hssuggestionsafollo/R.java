@@ -337,6 +337,7 @@ public final class R {
         public static int leader_user_name = 2131362194;
         public static int leader_user_rank = 2131362195;
         public static int leader_user_total_score = 2131362196;
+        public static int leaderboard = 2131362616;
         public static int linearLayout = 2131362204;
         public static int linearLayout2 = 2131362205;
         public static int linearLayout3 = 2131362206;
