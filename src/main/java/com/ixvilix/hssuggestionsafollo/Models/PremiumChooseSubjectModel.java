@@ -1,22 +1,11 @@
 package com.ixvilix.hssuggestionsafollo.Models;
 
 /**
- * One subject of the grid: its name and the drawable resource id of its picture.
+ * One subject of the premium grid; it holds what a free subject holds.
  */
-public class PremiumChooseSubjectModel {
-    String subjectName;
-    int image;
+public class PremiumChooseSubjectModel extends ChooseSubjectModel {
 
     public PremiumChooseSubjectModel(String subjectName, int image) {
-        this.subjectName = subjectName;
-        this.image = image;
-    }
-
-    public String getSubjectName() {
-        return subjectName;
-    }
-
-    public int getImage() {
-        return image;
+        super(subjectName, image);
     }
 }
