@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvilix.hssuggestionsafollo.Fragment.HomeFragment;
 import com.ixvilix.hssuggestionsafollo.Fragment.Leaderboard_Fragment;
+import com.ixvilix.hssuggestionsafollo.Fragment.NotePadFragment;
 import com.ixvilix.hssuggestionsafollo.Fragment.TestFragment;
 import com.ixvilix.hssuggestionsafollo.R;
 
@@ -32,6 +33,8 @@ public class MainActivity extends AppCompatActivity {
                 loadFragment(new TestFragment());
             } else if (id == R.id.leaderboard) {
                 loadFragment(new Leaderboard_Fragment());
+            } else if (id == R.id.note) {
+                loadFragment(new NotePadFragment());
             }
             return true;
         });
