@@ -23,7 +23,6 @@ import com.ixvilix.hssuggestionsafollo.R;
 @SuppressLint("SetJavaScriptEnabled")
 public class VideoPlayerActivity extends AppCompatActivity {
     String videoId;
-    private WebView webView_Course_Video;
     private FrameLayout videoContainer; // Container for the video player
     private FrameLayout commentsContainer; // Container for the comments fragment
 
@@ -69,8 +68,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         adjustLayoutForOrientation(orientation);
     }
 
+    /** Plays the video in the given web view; VideoFragment calls it with its own web view. */
     @SuppressLint("ClickableViewAccessibility")
-    private void setupYouTubePlayer() {
+    public static void setupYouTubePlayer(WebView webView_Course_Video, String videoId) {
         String iframe = "<iframe width=\"100%\" height=\"100%\" src=\"https://www.youtube.com/embed/" + videoId +
                 "?rel=0&modestbranding=1&showinfo=0&controls=1\" frameborder=\"0\" allowfullscreen></iframe>";
 
