@@ -27,6 +27,7 @@ import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
 import com.ixvilix.hssuggestionsafollo.OnItemClickHomeFragment;
 import com.ixvilix.hssuggestionsafollo.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
 
@@ -79,6 +80,12 @@ public class SugChapterActivity extends AppCompatActivity {
             LinearLayout layoutShare = view1.findViewById(R.id.layoutShare);
             layoutShare.setOnClickListener(view2 -> {
                 Share(this);
+                sheetDialog.dismiss();
+            });
+
+            LinearLayout layoutDashboard = view1.findViewById(R.id.layoutDashboard);
+            layoutDashboard.setOnClickListener(view2 -> {
+                Dashboard(this);
                 sheetDialog.dismiss();
             });
 
@@ -198,6 +205,27 @@ public class SugChapterActivity extends AppCompatActivity {
         // A plain-text type lets any text-sharing app appear in the chooser.
         intent.setType("text/plain");
         startActivity(intent);
+    }
+
+    /**
+     * Asks for the teacher's code and opens that teacher's dashboard; a blank code opens nothing.
+     */
+    private void Dashboard(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.premium_code_dialog);
+        dialog.show();
+
+        TextInputEditText tvCourse_Code = dialog.findViewById(R.id.tv_Course_Code);
+        Button btnCode_Submit = dialog.findViewById(R.id.btn_Code_Submit);
+        btnCode_Submit.setOnClickListener(v -> {
+            String teacherCode = String.valueOf(tvCourse_Code.getText()).trim();
+            if (!teacherCode.isEmpty()) {
+                Intent intent = new Intent(context, TeacherDashboardActivity.class);
+                intent.putExtra("teacherCode", teacherCode);
+                startActivity(intent);
+                dialog.dismiss();
+            }
+        });
     }
 
     private void Help(Context context) {
