@@ -1,11 +1,20 @@
 package com.ixvilix.hssuggestionsafollo.Activities;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvilix.hssuggestionsafollo.Adapters.Rcv1Adapter;
+import com.ixvilix.hssuggestionsafollo.Classes.SugChapterNames;
 import com.ixvilix.hssuggestionsafollo.Models.Rcv1Model;
 import com.ixvilix.hssuggestionsafollo.Models.Rcv2Model;
+import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
+import com.ixvilix.hssuggestionsafollo.OnItemClickHomeFragment;
+import com.ixvilix.hssuggestionsafollo.R;
 
 import java.util.ArrayList;
 
@@ -124,4 +133,71 @@ public class MockTestSetsActivity extends AppCompatActivity {
      */
     ArrayList<Rcv1Model> arrayList = new ArrayList<Rcv1Model>();
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mock_test_sets);
+
+        rcv1 = findViewById(R.id.rcv1);
+        rcv1.setLayoutManager(new LinearLayoutManager(this));
+
+        SharedPreferences sharedPreferences = getSharedPreferences("MyCoin", Context.MODE_PRIVATE);
+        coin = sharedPreferences.getInt("coins", 0);
+
+        // The geography and sociology lists have no subject in ChooseSubjectActivity.
+        String subject = getIntent().getStringExtra("subject1");
+        if (subject.equals("বাংলা")) {
+            addChapters(SugChapterNames.BengaliChapter(), "benChap", benChap1, benChap2, benChap3, benChap4, benChap5, benChap6);
+        } else if (subject.equals("English")) {
+            addChapters(SugChapterNames.EnglishChapter(), "engChap", engChap1, engChap2, engChap3, engChap4, engChap5, engChap6);
+        } else if (subject.equals("ইতিহাস")) {
+            addChapters(SugChapterNames.HistoryChapter(), "hisChap", hisChap1, hisChap2, hisChap3, hisChap4, hisChap5);
+        } else if (subject.equals("রাষ্ট্রবিজ্ঞান")) {
+            addChapters(SugChapterNames.PolScienceChapter(), "polChap", polChap1, polChap2, polChap3, polChap4, polChap5, polChap6);
+        } else if (subject.equals("শিক্ষাবিজ্ঞান")) {
+            addChapters(SugChapterNames.EducationChapter(), "eduChap", eduChap1, eduChap2, eduChap3, eduChap4, eduChap5, eduChap6, eduChap7, eduChap8);
+        } else if (subject.equals("পরিবেশবিদ্যা")) {
+            addChapters(SugChapterNames.EVSChapter(), "evsChap", evsChap1, evsChap2, evsChap3, evsChap4, evsChap5, evsChap6, evsChap7, evsChap8,
+                    evsChap9, evsChap10, evsChap11, evsChap12, evsChap13, evsChap14, evsChap15, evsChap16);
+        } else if (subject.equals("সংস্কৃত")) {
+            addChapters(SugChapterNames.SanskritChapter(), "sansChap", sansChap1, sansChap2, sansChap3, sansChap4, sansChap5, sansChap6, sansChap7, sansChap8, sansChap9);
+        } else if (subject.equals("দর্শন")) {
+            addChapters(SugChapterNames.PhilosophyChapter(), "phiChap", phiChap1, phiChap2, phiChap3, phiChap4, phiChap5, phiChap6, phiChap7);
+        }
+
+        // Rcv2Adapter starts the test itself when 10 coins were stored; this takes them.
+        rcv1Adapter = new Rcv1Adapter(arrayList, this, new OnItemClickHomeFragment() {
+            @Override
+            public void itemClick() {
+                if (coin >= 10) {
+                    reduceCoin();
+                } else {
+                    CoinEarnActivity.dialogShow(MockTestSetsActivity.this, 10);
+                }
+            }
+        });
+        rcv1.setAdapter(rcv1Adapter);
+    }
+
+    /**
+     * Gives each chapter list Set 1 to Set 3, keyed by the list's name and the set (benChap1Set1),
+     * and names it by the heading at the same place in names.
+     */
+    @SafeVarargs
+    private final void addChapters(ArrayList<SugChapterModel> names, String listName, ArrayList<Rcv2Model>... chapters) {
+        for (int i = 0; i < chapters.length; i++) {
+            for (int set = 1; set <= 3; set++) {
+                chapters[i].add(new Rcv2Model("Set " + set, listName + (i + 1) + "Set" + set));
+            }
+            arrayList.add(new Rcv1Model(names.get(i).getChapterHeading(), chapters[i]));
+        }
+    }
+
+    private void reduceCoin() {
+        coin -= 10;
+        SharedPreferences sharedPreferences = getSharedPreferences("MyCoin", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putInt("coins", coin);
+        editor.apply();
+    }
 }

@@ -1,11 +1,8 @@
 package com.ixvilix.hssuggestionsafollo.Activities;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -76,7 +73,7 @@ public class TestPdfActivity extends AppCompatActivity {
                             if (hasEnteredCode){
                                 startActivity(new Intent(TestPdfActivity.this,OnlineTestActivity.class));
                             }else {
-                                dialogShow();
+                                CoinEarnActivity.dialogShow(TestPdfActivity.this, 50);
                             }
                         }
                     } else {
@@ -131,24 +128,6 @@ public class TestPdfActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyCoin", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("coins",coin); editor.apply();
-    }
-
-    private void dialogShow() {
-        Dialog dialog = new Dialog(this);
-        dialog.setContentView(R.layout.no_enough_coin);
-
-        TextView tv_need_coins = dialog.findViewById(R.id.tv_need_coins);
-        Button btnCoinEarn = dialog.findViewById(R.id.btnCoinEarn);
-
-        tv_need_coins.setText("You need 50 Coins");
-
-        btnCoinEarn.setOnClickListener(v -> {
-            startActivity(new Intent(TestPdfActivity.this,CoinEarnActivity.class));
-            dialog.dismiss();
-        });
-
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.show();
     }
 
     @Override

@@ -41,13 +41,14 @@ public class Rcv2Adapter extends RecyclerView.Adapter<Rcv2Adapter.Rcv2ViewHolder
     @Override
     public void onBindViewHolder(@NonNull Rcv2ViewHolder holder, int position) {
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("MyCoin",Context.MODE_PRIVATE);
-        coin = sharedPreferences.getInt("coins",0);
-
         holder.tvSetNumber.setText(arrayList.get(position).getSetNumber());
         holder.tvSetFind.setText(arrayList.get(position).getSetFind());
 
         holder.itemView.setOnClickListener(v -> {
+            // Read at the tap, before the callback takes the coins, so a return to this list sees
+            // what earlier tests left.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("MyCoin",Context.MODE_PRIVATE);
+            coin = sharedPreferences.getInt("coins",0);
 
             Intent intent = new Intent(context,MockTestActivity.class);
             intent.putExtra("fetchTest",arrayList.get(position).getSetFind());

@@ -1,0 +1,150 @@
+package com.ixvilix.hssuggestionsafollo;
+
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.ixvilix.hssuggestionsafollo.Activities.ChooseSubjectActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.CoinEarnActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.MockTestActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.MockTestSetsActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.ResultActivity;
+import com.ixvilix.hssuggestionsafollo.Classes.SugChapterNames;
+import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FreeMockTestTest {
+    static final int[] OPTIONS = {R.id.btnOption1, R.id.btnOption2, R.id.btnOption3, R.id.btnOption4};
+
+    @Before
+    @After
+    public void resetServices() {
+        FirebaseDatabase.reset();
+        FirebaseAuth.reset();
+    }
+
+    private MockTestSetsActivity bengaliSets() {
+        ChooseSubjectActivity subjects = Robolectric.buildActivity(ChooseSubjectActivity.class).setup().get();
+        laidOut(subjects.findViewById(R.id.rcvChooseSubject)).getChildAt(0).performClick();
+        return next(subjects, MockTestSetsActivity.class);
+    }
+
+    private static void tapFirstSet(MockTestSetsActivity sets) {
+        RecyclerView chapter = laidOut(sets.findViewById(R.id.rcv1)).getChildAt(0).findViewById(R.id.rcv2);
+        chapter.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void aPaidSetRunsToTheResultAndAddsTheScore() {
+        String uid = signedInWithScore(5);
+        storeQuestions("benChap1Set1", 3);
+        setCoins(20);
+        List<Integer> sounds = soundsPlayed();
+
+        MockTestSetsActivity sets = bengaliSets();
+        List<String> headings = new ArrayList<>();
+        for (SugChapterModel chapter : SugChapterNames.BengaliChapter()) headings.add(chapter.getChapterHeading());
+        RecyclerView chapters = laidOut(sets.findViewById(R.id.rcv1));
+        assertEquals(headings, texts(chapters, R.id.tv_rcv1));
+        assertEquals(List.of("Set 1", "Set 2", "Set 3"), texts(chapters.getChildAt(0).findViewById(R.id.rcv2), R.id.tv_setNumber));
+
+        tapFirstSet(sets);
+        assertEquals(10, coins());
+        MockTestActivity test = next(sets, MockTestActivity.class);
+        assertEquals("1/3", ((TextView) test.findViewById(R.id.tvTotalQuestion)).getText().toString());
+        assertEquals("Question 1", ((TextView) test.findViewById(R.id.tvQuestion)).getText().toString());
+
+        answer(test, OPTIONS, R.id.btnNext, 1, 1);
+        assertEquals("3/3", ((TextView) test.findViewById(R.id.tvTotalQuestion)).getText().toString());
+        Button right = test.findViewById(R.id.btnOption1), wrong = test.findViewById(R.id.btnOption3);
+        wrong.performClick();
+        assertEquals(color(R.color.click_wrong_answer), tint(wrong));
+        assertEquals(color(R.color.click_right_answer), tint(right));
+        assertFalse(right.isEnabled());
+        assertEquals(List.of(R.raw.right_answer_sound, R.raw.right_answer_sound, R.raw.wrong_answer_sound), sounds);
+        test.findViewById(R.id.btnNext).performClick();
+        assertTrue(test.isFinishing());
+
+        ResultActivity result = next(test, ResultActivity.class);
+        assertEquals("Total Questions : 3", ((TextView) result.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals("Correct Answers : 2", ((TextView) result.findViewById(R.id.tvCorrect)).getText().toString());
+        assertEquals("Wrong Answers : 1", ((TextView) result.findViewById(R.id.tvWrong)).getText().toString());
+        assertEquals(7L, stored("Users/" + uid + "/score"));
+    }
+
+    @Test
+    public void aNewQuestionIsUnmarkedAndOpen() {
+        storeQuestions("benChap1Set1", 2);
+        MockTestActivity test = Robolectric.buildActivity(MockTestActivity.class,
+                new Intent().putExtra("fetchTest", "benChap1Set1")).setup().get();
+        idle();
+        answer(test, OPTIONS, R.id.btnNext, 2);
+        Button first = test.findViewById(R.id.btnOption1), second = test.findViewById(R.id.btnOption2);
+        assertEquals("A2", first.getText().toString());
+        assertTrue(first.isEnabled() && second.isEnabled());
+        assertEquals(0, tint(first));
+        assertEquals(0, tint(second));
+    }
+
+    @Test
+    public void aSetWithNoQuestionsSaysSoAndCloses() {
+        MockTestActivity test = Robolectric.buildActivity(MockTestActivity.class,
+                new Intent().putExtra("fetchTest", "benChap2Set1")).setup().get();
+        idle();
+        assertEquals("No questions in this test yet", ShadowToast.getTextOfLatestToast());
+        assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void withoutTenCoinsLeftTheSetAsksForCoins() {
+        setCoins(15);
+        MockTestSetsActivity sets = bengaliSets();
+        tapFirstSet(sets);
+        assertEquals(5, coins());
+        next(sets, MockTestActivity.class);
+
+        tapFirstSet(sets);
+        assertNull(shadowOf(sets).getNextStartedActivity());
+        assertEquals(5, coins());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("You need 10 Coins", ((TextView) dialog.findViewById(R.id.tv_need_coins)).getText().toString());
+        dialog.findViewById(R.id.btnCoinEarn).performClick();
+        assertEquals(CoinEarnActivity.class.getName(), shadowOf(sets).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRewardedAdAddsFiftyCoins() {
+        setCoins(120);
+        CoinEarnActivity earn = Robolectric.buildActivity(CoinEarnActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        earn.findViewById(R.id.btnCoinEarn).performClick();
+        idle();
+        assertEquals(170, coins());
+    }
+}
