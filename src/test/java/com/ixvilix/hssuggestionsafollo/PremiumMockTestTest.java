@@ -1,0 +1,100 @@
+package com.ixvilix.hssuggestionsafollo;
+
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.ixvilix.hssuggestionsafollo.Activities.PremiumChooseSubjectActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.PremiumMockTestActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.PremiumMockTestSetsActivity;
+import com.ixvilix.hssuggestionsafollo.Activities.PremiumResultActivity;
+import com.ixvilix.hssuggestionsafollo.Classes.SugChapterNames;
+import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumMockTestTest {
+    private final SharedPreferences premium = RuntimeEnvironment.getApplication().getSharedPreferences("MyPremiumPrefs", Context.MODE_PRIVATE);
+
+    @Before
+    @After
+    public void resetDatabase() {
+        FirebaseDatabase.reset();
+    }
+
+    private PremiumChooseSubjectActivity subjects() {
+        PremiumChooseSubjectActivity subjects = Robolectric.buildActivity(PremiumChooseSubjectActivity.class).setup().get();
+        idle();
+        return subjects;
+    }
+
+    @Test
+    public void aSubjectAsksForTheCodeAndRefusesAWrongOne() {
+        PremiumChooseSubjectActivity subjects = subjects();
+        assertEquals("Total 0 Students Joined", ((TextView) subjects.findViewById(R.id.tv_PremiumTotalJoin)).getText().toString());
+        RecyclerView grid = laidOut(subjects.findViewById(R.id.rcvChooseSubject));
+        assertEquals(8, grid.getAdapter().getItemCount());
+
+        grid.getChildAt(0).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String code : new String[]{"", "123456"}) {
+            ((TextView) dialog.findViewById(R.id.tv_Course_Code)).setText(code);
+            dialog.findViewById(R.id.btn_Code_Submit).performClick();
+            assertEquals("Invalid Code...", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(subjects).getNextStartedActivity());
+        assertFalse(premium.getBoolean("codePremiumEntered", false));
+    }
+
+    @Test
+    public void aMemberRunsAnEnglishSetToTheResult() {
+        premium.edit().putBoolean("codePremiumEntered", true).commit();
+        storeQuestions("premium_engChap1Set2", 2);
+        List<Integer> sounds = soundsPlayed();
+
+        PremiumChooseSubjectActivity subjects = subjects();
+        assertEquals("Premium Member", ((TextView) subjects.findViewById(R.id.tv_Premium)).getText().toString());
+        laidOut(subjects.findViewById(R.id.rcvChooseSubject)).getChildAt(1).performClick();
+        PremiumMockTestSetsActivity sets = next(subjects, PremiumMockTestSetsActivity.class);
+
+        List<String> headings = new ArrayList<>();
+        for (SugChapterModel chapter : SugChapterNames.EnglishChapter()) headings.add(chapter.getChapterHeading());
+        RecyclerView chapters = laidOut(sets.findViewById(R.id.rcv1));
+        assertEquals(headings, texts(chapters, R.id.tv_rcv1));
+        RecyclerView firstSets = chapters.getChildAt(0).findViewById(R.id.rcv2);
+        assertEquals(List.of("Set 1", "Set 2", "Set 3"), texts(firstSets, R.id.tv_setNumber));
+
+        firstSets.getChildAt(1).performClick();
+        PremiumMockTestActivity test = next(sets, PremiumMockTestActivity.class);
+        answer(test, FreeMockTestTest.OPTIONS, R.id.btnNext, 1, 4);
+        assertEquals(List.of(R.raw.correct_answer_premium, R.raw.wrong_answwr_premium), sounds);
+
+        PremiumResultActivity result = next(test, PremiumResultActivity.class);
+        assertEquals("Total Questions : 2", ((TextView) result.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals("Correct Answers : 1", ((TextView) result.findViewById(R.id.tvCorrect)).getText().toString());
+        assertEquals("Wrong Answers : 1", ((TextView) result.findViewById(R.id.tvWrong)).getText().toString());
+    }
+}
