@@ -23,7 +23,6 @@ import com.ixvilix.hssuggestionsafollo.Activities.MockTestActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.MockTestSetsActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.ResultActivity;
 import com.ixvilix.hssuggestionsafollo.Classes.SugChapterNames;
-import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,20 +66,18 @@ public class FreeMockTestTest {
         List<Integer> sounds = soundsPlayed();
 
         MockTestSetsActivity sets = bengaliSets();
-        List<String> headings = new ArrayList<>();
-        for (SugChapterModel chapter : SugChapterNames.BengaliChapter()) headings.add(chapter.getChapterHeading());
         RecyclerView chapters = laidOut(sets.findViewById(R.id.rcv1));
-        assertEquals(headings, texts(chapters, R.id.tv_rcv1));
+        assertEquals(headings(SugChapterNames.BengaliChapter()), texts(chapters, R.id.tv_rcv1));
         assertEquals(List.of("Set 1", "Set 2", "Set 3"), texts(chapters.getChildAt(0).findViewById(R.id.rcv2), R.id.tv_setNumber));
 
         tapFirstSet(sets);
         assertEquals(10, coins());
         MockTestActivity test = next(sets, MockTestActivity.class);
-        assertEquals("1/3", ((TextView) test.findViewById(R.id.tvTotalQuestion)).getText().toString());
-        assertEquals("Question 1", ((TextView) test.findViewById(R.id.tvQuestion)).getText().toString());
+        assertEquals("1/3", text(test, R.id.tvTotalQuestion));
+        assertEquals("Question 1", text(test, R.id.tvQuestion));
 
         answer(test, OPTIONS, R.id.btnNext, 1, 1);
-        assertEquals("3/3", ((TextView) test.findViewById(R.id.tvTotalQuestion)).getText().toString());
+        assertEquals("3/3", text(test, R.id.tvTotalQuestion));
         Button right = test.findViewById(R.id.btnOption1), wrong = test.findViewById(R.id.btnOption3);
         wrong.performClick();
         assertEquals(color(R.color.click_wrong_answer), tint(wrong));
@@ -92,9 +88,9 @@ public class FreeMockTestTest {
         assertTrue(test.isFinishing());
 
         ResultActivity result = next(test, ResultActivity.class);
-        assertEquals("Total Questions : 3", ((TextView) result.findViewById(R.id.tvTotal)).getText().toString());
-        assertEquals("Correct Answers : 2", ((TextView) result.findViewById(R.id.tvCorrect)).getText().toString());
-        assertEquals("Wrong Answers : 1", ((TextView) result.findViewById(R.id.tvWrong)).getText().toString());
+        assertEquals("Total Questions : 3", text(result, R.id.tvTotal));
+        assertEquals("Correct Answers : 2", text(result, R.id.tvCorrect));
+        assertEquals("Wrong Answers : 1", text(result, R.id.tvWrong));
         assertEquals(7L, stored("Users/" + uid + "/score"));
     }
 

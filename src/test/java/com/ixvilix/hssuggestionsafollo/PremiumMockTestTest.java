@@ -19,7 +19,6 @@ import com.ixvilix.hssuggestionsafollo.Activities.PremiumMockTestActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.PremiumMockTestSetsActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.PremiumResultActivity;
 import com.ixvilix.hssuggestionsafollo.Classes.SugChapterNames;
-import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +51,7 @@ public class PremiumMockTestTest {
     @Test
     public void aSubjectAsksForTheCodeAndRefusesAWrongOne() {
         PremiumChooseSubjectActivity subjects = subjects();
-        assertEquals("Total 0 Students Joined", ((TextView) subjects.findViewById(R.id.tv_PremiumTotalJoin)).getText().toString());
+        assertEquals("Total 0 Students Joined", text(subjects, R.id.tv_PremiumTotalJoin));
         RecyclerView grid = laidOut(subjects.findViewById(R.id.rcvChooseSubject));
         assertEquals(8, grid.getAdapter().getItemCount());
 
@@ -76,14 +74,12 @@ public class PremiumMockTestTest {
         List<Integer> sounds = soundsPlayed();
 
         PremiumChooseSubjectActivity subjects = subjects();
-        assertEquals("Premium Member", ((TextView) subjects.findViewById(R.id.tv_Premium)).getText().toString());
+        assertEquals("Premium Member", text(subjects, R.id.tv_Premium));
         laidOut(subjects.findViewById(R.id.rcvChooseSubject)).getChildAt(1).performClick();
         PremiumMockTestSetsActivity sets = next(subjects, PremiumMockTestSetsActivity.class);
 
-        List<String> headings = new ArrayList<>();
-        for (SugChapterModel chapter : SugChapterNames.EnglishChapter()) headings.add(chapter.getChapterHeading());
         RecyclerView chapters = laidOut(sets.findViewById(R.id.rcv1));
-        assertEquals(headings, texts(chapters, R.id.tv_rcv1));
+        assertEquals(headings(SugChapterNames.EnglishChapter()), texts(chapters, R.id.tv_rcv1));
         RecyclerView firstSets = chapters.getChildAt(0).findViewById(R.id.rcv2);
         assertEquals(List.of("Set 1", "Set 2", "Set 3"), texts(firstSets, R.id.tv_setNumber));
 
@@ -93,8 +89,8 @@ public class PremiumMockTestTest {
         assertEquals(List.of(R.raw.correct_answer_premium, R.raw.wrong_answwr_premium), sounds);
 
         PremiumResultActivity result = next(test, PremiumResultActivity.class);
-        assertEquals("Total Questions : 2", ((TextView) result.findViewById(R.id.tvTotal)).getText().toString());
-        assertEquals("Correct Answers : 1", ((TextView) result.findViewById(R.id.tvCorrect)).getText().toString());
-        assertEquals("Wrong Answers : 1", ((TextView) result.findViewById(R.id.tvWrong)).getText().toString());
+        assertEquals("Total Questions : 2", text(result, R.id.tvTotal));
+        assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));
+        assertEquals("Wrong Answers : 1", text(result, R.id.tvWrong));
     }
 }

@@ -19,6 +19,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -131,6 +132,16 @@ final class TestSteps {
 
     static int color(int id) {
         return ContextCompat.getColor(RuntimeEnvironment.getApplication(), id);
+    }
+
+    static List<String> headings(List<SugChapterModel> chapters) {
+        List<String> headings = new ArrayList<>();
+        for (SugChapterModel chapter : chapters) headings.add(chapter.getChapterHeading());
+        return headings;
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Answers each question of a test with the option given, 1 being right, and taps Next. */
