@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixvilix.hssuggestionsafollo.Fragment.CourseFragment;
 import com.ixvilix.hssuggestionsafollo.Fragment.HomeFragment;
 import com.ixvilix.hssuggestionsafollo.Fragment.Leaderboard_Fragment;
 import com.ixvilix.hssuggestionsafollo.Fragment.TestFragment;
@@ -32,6 +33,8 @@ public class MainActivity extends AppCompatActivity {
                 loadFragment(new TestFragment());
             } else if (id == R.id.leaderboard) {
                 loadFragment(new Leaderboard_Fragment());
+            } else if (id == R.id.course) {
+                loadFragment(new CourseFragment());
             }
             return true;
         });
