@@ -1,22 +1,18 @@
 package com.ixvilix.hssuggestionsafollo;
 
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.ixvilix.hssuggestionsafollo.Activities.LoginActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.MainActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.RegisterActivity;
@@ -46,7 +42,7 @@ public class AccountsTest {
         idle();
         assertEquals(View.GONE, main.findViewById(R.id.leader_cardView_profile).getVisibility());
         main.findViewById(R.id.leader_cardView_register).performClick();
-        RegisterActivity register = open(main, RegisterActivity.class);
+        RegisterActivity register = next(main, RegisterActivity.class);
 
         fill(register, R.id.reg_name, "Asha");
         fill(register, R.id.reg_email, "asha@mail.in");
@@ -60,10 +56,10 @@ public class AccountsTest {
         idle();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals("Asha", FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
-        Map<?, ?> stored = (Map<?, ?>) read("Users/" + uid);
+        Map<?, ?> stored = (Map<?, ?>) stored("Users/" + uid);
         assertEquals("Asha", stored.get("name"));
         assertEquals(0L, stored.get("score"));
-        open(register, MainActivity.class);
+        next(register, MainActivity.class);
     }
 
     @Test
@@ -73,7 +69,7 @@ public class AccountsTest {
         FirebaseAuth.getInstance().signOut();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         register.findViewById(R.id.layout_Login).performClick();
-        LoginActivity login = open(register, LoginActivity.class);
+        LoginActivity login = next(register, LoginActivity.class);
 
         fill(login, R.id.login_email, "asha@mail.in");
         login.findViewById(R.id.login_button).performClick();
@@ -92,38 +88,12 @@ public class AccountsTest {
         login.findViewById(R.id.login_button).performClick();
         idle();
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
-        open(login, MainActivity.class);
+        next(login, MainActivity.class);
         login.findViewById(R.id.reg_signIn).performClick();
-        open(login, RegisterActivity.class);
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        next(login, RegisterActivity.class);
     }
 
     private static void fill(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static Object read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 }

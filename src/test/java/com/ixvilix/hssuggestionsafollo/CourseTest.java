@@ -1,12 +1,11 @@
 package com.ixvilix.hssuggestionsafollo;
 
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,7 +76,7 @@ public class CourseTest {
         assertEquals(View.GONE, main.findViewById(R.id.linearProgressBarCourseFragment).getVisibility());
 
         courseRows.getChildAt(0).performClick();
-        CourseDetailsActivity details = start(main, CourseDetailsActivity.class);
+        CourseDetailsActivity details = next(main, CourseDetailsActivity.class);
         assertEquals("Bengali Grammar", text(details, R.id.tv_CourseHeading));
         assertEquals("₹199", text(details, R.id.tv_Course_Price));
         assertEquals("2 Students", text(details, R.id.tv_Students_Buy));
@@ -86,7 +85,7 @@ public class CourseTest {
         assertEquals("Clear lessons", ((TextView) review.findViewById(R.id.tvReviewComment)).getText().toString());
 
         details.findViewById(R.id.btn_Enter_Course).performClick();
-        CourseVideoListActivity list = start(details, CourseVideoListActivity.class);
+        CourseVideoListActivity list = next(details, CourseVideoListActivity.class);
         awaitVideos(list);
         RecyclerView videos = laidOut(list.findViewById(R.id.rcv_Course_List));
         assertEquals(3, videos.getChildCount());
@@ -107,7 +106,7 @@ public class CourseTest {
         assertNull(shadowOf(details).getNextStartedActivity());
 
         submitCode(details, " BEN-24 ");
-        assertEquals("PL-bengali-grammar", start(details, CourseVideoListActivity.class).getIntent().getStringExtra("playlistId"));
+        assertEquals("PL-bengali-grammar", next(details, CourseVideoListActivity.class).getIntent().getStringExtra("playlistId"));
         assertEquals("2 Students", text(details, R.id.tv_Students_Buy));
     }
 
@@ -149,14 +148,6 @@ public class CourseTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static <T extends Activity> T start(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
-    }
-
     // Retrofit posts its answer to the main looper from its own thread: idle until the progress goes.
     private static void awaitVideos(CourseVideoListActivity list) throws InterruptedException {
         View progress = list.findViewById(R.id.linearProgressBarCourseList);
@@ -164,20 +155,5 @@ public class CourseTest {
             Thread.sleep(25);
             idle();
         }
-    }
-
-    private static RecyclerView laidOut(RecyclerView rcv) {
-        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rcv.layout(0, 0, 1080, 1920);
-        return rcv;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

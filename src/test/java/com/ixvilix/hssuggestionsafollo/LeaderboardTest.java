@@ -1,7 +1,7 @@
 package com.ixvilix.hssuggestionsafollo;
 
-import static com.ixvilix.hssuggestionsafollo.AccountsTest.idle;
-import static com.ixvilix.hssuggestionsafollo.AccountsTest.open;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.idle;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -107,7 +107,7 @@ public class LeaderboardTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        open(main, MainActivity.class);
+        next(main, MainActivity.class);
     }
 
     private static MainActivity openTab() {

@@ -66,11 +66,7 @@ public class PastPapersTest {
     }
 
     static RecyclerView rows(Activity activity, int id) {
-        RecyclerView rcv = activity.findViewById(id);
-        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rcv.layout(0, 0, 1080, 1920);
-        return rcv;
+        return TestSteps.laidOut(activity.findViewById(id));
     }
 
     /** Taps the row that shows the text and returns the intent it started. */

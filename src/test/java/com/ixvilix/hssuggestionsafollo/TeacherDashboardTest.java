@@ -4,6 +4,7 @@ import static com.ixvilix.hssuggestionsafollo.PastPapersTest.open;
 import static com.ixvilix.hssuggestionsafollo.PastPapersTest.rows;
 import static com.ixvilix.hssuggestionsafollo.SuggestionsTest.chapters;
 import static com.ixvilix.hssuggestionsafollo.SuggestionsTest.sheetRow;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,13 +82,5 @@ public class TeacherDashboardTest {
         assertEquals(name, text(row, R.id.courseName));
         assertEquals(students, text(row, R.id.totalStudents));
         assertEquals(revenue, text(row, R.id.courseRevenue));
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

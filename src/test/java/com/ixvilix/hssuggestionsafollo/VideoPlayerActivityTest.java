@@ -1,5 +1,6 @@
 package com.ixvilix.hssuggestionsafollo;
 
+import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,24 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.UserProfileChangeRequest;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.ixvilix.hssuggestionsafollo.Activities.VideoPlayerActivity;
 
 import org.junit.After;
@@ -71,7 +67,7 @@ public class VideoPlayerActivityTest {
         activity.findViewById(R.id.sendCommentButton).performClick();
         idle();
 
-        Map<?, ?> mine = read(COMMENTS + uid);
+        Map<?, ?> mine = (Map<?, ?>) stored(COMMENTS + uid);
         assertEquals(1, mine.size());
         Map.Entry<?, ?> comment = mine.entrySet().iterator().next();
         Map<?, ?> fields = (Map<?, ?>) comment.getValue();
@@ -103,7 +99,7 @@ public class VideoPlayerActivityTest {
 
         chooseFromMenu(activity, R.id.menu_delete);
         idle();
-        assertNull(read(COMMENTS + uid));
+        assertNull(stored(COMMENTS + uid));
         assertEquals("First", text(row(activity, 0), R.id.tvCommentText));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.commentsRecyclerView)).getAdapter().getItemCount());
     }
@@ -119,7 +115,7 @@ public class VideoPlayerActivityTest {
             ((EditText) sheet.findViewById(R.id.replyInput)).setText("Answer " + i);
             sheet.findViewById(R.id.sendReplyButton).performClick();
             idle();
-            assertEquals(i, read(COMMENTS + "ravi/" + commentId + "/replies").size());
+            assertEquals(i, ((Map<?, ?>) stored(COMMENTS + "ravi/" + commentId + "/replies")).size());
             View row = row(activity, 0);
             ViewGroup inline = row.findViewById(R.id.repliesContainer);
             assertEquals(Math.min(i, 2), inline.getChildCount());
@@ -171,29 +167,5 @@ public class VideoPlayerActivityTest {
         rcv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
         rcv.layout(0, 0, 1080, 1920);
         return rcv.getChildAt(position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static Map<?, ?> read(String path) {
-        Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return (Map<?, ?>) value[0];
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
