@@ -76,36 +76,27 @@ public class FreeMockTestTest {
         assertEquals("1/3", text(test, R.id.tvTotalQuestion));
         assertEquals("Question 1", text(test, R.id.tvQuestion));
 
-        answer(test, OPTIONS, R.id.btnNext, 1, 1);
+        answer(test, OPTIONS, R.id.btnNext, 1, 2);
         assertEquals("3/3", text(test, R.id.tvTotalQuestion));
         Button right = test.findViewById(R.id.btnOption1), wrong = test.findViewById(R.id.btnOption3);
+        // The next question comes unmarked and open after the last one's wrong answer.
+        assertEquals("A3", right.getText().toString());
+        assertTrue(right.isEnabled() && test.findViewById(R.id.btnOption2).isEnabled());
+        assertEquals(0, tint(right));
+        assertEquals(0, tint(test.findViewById(R.id.btnOption2)));
         wrong.performClick();
         assertEquals(color(R.color.click_wrong_answer), tint(wrong));
         assertEquals(color(R.color.click_right_answer), tint(right));
         assertFalse(right.isEnabled());
-        assertEquals(List.of(R.raw.right_answer_sound, R.raw.right_answer_sound, R.raw.wrong_answer_sound), sounds);
+        assertEquals(List.of(R.raw.right_answer_sound, R.raw.wrong_answer_sound, R.raw.wrong_answer_sound), sounds);
         test.findViewById(R.id.btnNext).performClick();
         assertTrue(test.isFinishing());
 
         ResultActivity result = next(test, ResultActivity.class);
         assertEquals("Total Questions : 3", text(result, R.id.tvTotal));
-        assertEquals("Correct Answers : 2", text(result, R.id.tvCorrect));
-        assertEquals("Wrong Answers : 1", text(result, R.id.tvWrong));
-        assertEquals(7L, stored("Users/" + uid + "/score"));
-    }
-
-    @Test
-    public void aNewQuestionIsUnmarkedAndOpen() {
-        storeQuestions("benChap1Set1", 2);
-        MockTestActivity test = Robolectric.buildActivity(MockTestActivity.class,
-                new Intent().putExtra("fetchTest", "benChap1Set1")).setup().get();
-        idle();
-        answer(test, OPTIONS, R.id.btnNext, 2);
-        Button first = test.findViewById(R.id.btnOption1), second = test.findViewById(R.id.btnOption2);
-        assertEquals("A2", first.getText().toString());
-        assertTrue(first.isEnabled() && second.isEnabled());
-        assertEquals(0, tint(first));
-        assertEquals(0, tint(second));
+        assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));
+        assertEquals("Wrong Answers : 2", text(result, R.id.tvWrong));
+        assertEquals(6L, stored("Users/" + uid + "/score"));
     }
 
     @Test

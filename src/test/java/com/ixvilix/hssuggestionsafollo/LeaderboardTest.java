@@ -2,6 +2,7 @@ package com.ixvilix.hssuggestionsafollo;
 
 import static com.ixvilix.hssuggestionsafollo.TestSteps.idle;
 import static com.ixvilix.hssuggestionsafollo.TestSteps.next;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,10 +66,10 @@ public class LeaderboardTest {
         assertEquals("User 59 1 590", row(top));
         assertEquals("User 11 50 110", row(bottom));
 
-        assertEquals("Me", text(main.findViewById(R.id.leader_user_name)));
-        assertEquals("255", text(main.findViewById(R.id.leader_user_total_score)));
-        assertEquals("35", text(main.findViewById(R.id.leader_user_rank)));
-        assertTrue(text(main.findViewById(R.id.tvCloseGift)).startsWith("Be rank 1"));
+        assertEquals("Me", text(main, R.id.leader_user_name));
+        assertEquals("255", text(main, R.id.leader_user_total_score));
+        assertEquals("35", text(main, R.id.leader_user_rank));
+        assertTrue(text(main, R.id.tvCloseGift).startsWith("Be rank 1"));
         assertEquals(View.GONE, main.findViewById(R.id.leader_cardView_Create).getVisibility());
     }
 
@@ -79,14 +79,14 @@ public class LeaderboardTest {
         store("a", "A", 90);
         store(me, "Me", 90);
         MainActivity main = openTab();
-        assertEquals("1", text(main.findViewById(R.id.leader_user_rank)));
-        assertTrue(text(main.findViewById(R.id.tvCloseGift)).startsWith("You will win"));
+        assertEquals("1", text(main, R.id.leader_user_rank));
+        assertTrue(text(main, R.id.tvCloseGift).startsWith("You will win"));
 
         store("b", "B", 80);
         store(me, "Me", 80);
         main = openTab();
-        assertEquals("2", text(main.findViewById(R.id.leader_user_rank)));
-        assertTrue(text(main.findViewById(R.id.tvCloseGift)).startsWith("Very close"));
+        assertEquals("2", text(main, R.id.leader_user_rank));
+        assertTrue(text(main, R.id.tvCloseGift).startsWith("Very close"));
     }
 
     @Test
@@ -125,11 +125,6 @@ public class LeaderboardTest {
     }
 
     private static String row(View row) {
-        return text(row.findViewById(R.id.leader_name)) + " " + text(row.findViewById(R.id.leader_rank))
-                + " " + text(row.findViewById(R.id.leader_score));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
+        return text(row, R.id.leader_name) + " " + text(row, R.id.leader_rank) + " " + text(row, R.id.leader_score);
     }
 }

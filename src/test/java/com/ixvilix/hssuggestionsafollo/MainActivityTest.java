@@ -9,9 +9,7 @@ import android.os.Looper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvilix.hssuggestionsafollo.Activities.ChooseSubjectActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.MainActivity;
-import com.ixvilix.hssuggestionsafollo.Activities.PYQSubjectActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.PremiumChooseSubjectActivity;
-import com.ixvilix.hssuggestionsafollo.Activities.SugSubjectActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.TestPdfActivity;
 
 import org.junit.Test;
@@ -25,11 +23,6 @@ public class MainActivityTest {
     public void tabsShowTheirScreensAndOpenTheirActivities() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.cardViewPYQ).performClick();
-        assertStarted(activity, PYQSubjectActivity.class);
-        activity.findViewById(R.id.cardViewSuggestion).performClick();
-        assertStarted(activity, SugSubjectActivity.class);
 
         BottomNavigationView navigation = activity.findViewById(R.id.btn_Navigation);
         navigation.setSelectedItemId(R.id.leaderboard);

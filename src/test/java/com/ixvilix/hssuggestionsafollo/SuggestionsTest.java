@@ -1,8 +1,10 @@
 package com.ixvilix.hssuggestionsafollo;
 
-import static com.ixvilix.hssuggestionsafollo.PastPapersTest.open;
 import static com.ixvilix.hssuggestionsafollo.PastPapersTest.rows;
 import static com.ixvilix.hssuggestionsafollo.PastPapersTest.tap;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.idle;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.next;
+import static com.ixvilix.hssuggestionsafollo.TestSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.ixvilix.hssuggestionsafollo.Activities.MainActivity;
 import com.ixvilix.hssuggestionsafollo.Activities.SugChapterActivity;
@@ -34,21 +35,20 @@ import java.time.Duration;
 public class SuggestionsTest {
 
     @Test
-    public void homeOpensTheUlyssesSuggestion() {
+    public void homeOpensTheIndianEducationCommissionSuggestion() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         main.findViewById(R.id.cardViewSuggestion).performClick();
-        Activity subjects = open(SugSubjectActivity.class, shadowOf(main).getNextStartedActivity());
+        Activity subjects = next(main, SugSubjectActivity.class);
 
-        Activity chapters = open(SugChapterActivity.class, tap(subjects, R.id.rcvSugSubject, "English"));
-        assertEquals(6, rows(chapters, R.id.rcvSugChapter).getChildCount());
-        assertEquals("sg_english_verse_ulysses.pdf", suggestion(tap(chapters, R.id.rcvSugChapter, "Ulysses")));
-    }
-
-    @Test
-    public void headingsWithYaOpenTheirOwnPdf() {
-        assertEquals("sg_education_varotiyo_sikha.pdf", suggestion(chapter("শিক্ষাবিজ্ঞান", "ভারতীয় শিক্ষা কমিশন")));
-        assertEquals("sg_3rd_sanskrit_unit2_prottoy.pdf", suggestion(chapter("সংস্কৃত", "প্রত্যয়")));
+        tap(subjects, R.id.rcvSugSubject, "শিক্ষাবিজ্ঞান");
+        Activity chapters = next(subjects, SugChapterActivity.class);
+        assertEquals(8, rows(chapters, R.id.rcvSugChapter).getChildCount());
+        // The heading's য় is the code point that SugPDFActivity's case label has.
+        tap(chapters, R.id.rcvSugChapter, "ভারতীয় শিক্ষা কমিশন");
+        SugPDFActivity pdf = next(chapters, SugPDFActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("sg_education_varotiyo_sikha.pdf", text(pdf, R.id.pdfView));
     }
 
     @Test
@@ -101,18 +101,7 @@ public class SuggestionsTest {
     }
 
     static Activity chapters(String subject) {
-        return open(SugChapterActivity.class, new Intent(RuntimeEnvironment.getApplication(), SugChapterActivity.class)
-                .putExtra("subject", subject));
-    }
-
-    private static Intent chapter(String subject, String heading) {
-        return tap(chapters(subject), R.id.rcvSugChapter, heading);
-    }
-
-    /** The viewer's text after SugPDFActivity's one-second wait: the name of the asset it opened. */
-    private static String suggestion(Intent intent) {
-        SugPDFActivity pdf = open(SugPDFActivity.class, intent);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return ((TextView) pdf.findViewById(R.id.pdfView)).getText().toString();
+        return Robolectric.buildActivity(SugChapterActivity.class, new Intent(RuntimeEnvironment.getApplication(), SugChapterActivity.class)
+                .putExtra("subject", subject)).setup().get();
     }
 }

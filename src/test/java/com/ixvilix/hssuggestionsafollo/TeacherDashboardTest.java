@@ -1,6 +1,5 @@
 package com.ixvilix.hssuggestionsafollo;
 
-import static com.ixvilix.hssuggestionsafollo.PastPapersTest.open;
 import static com.ixvilix.hssuggestionsafollo.PastPapersTest.rows;
 import static com.ixvilix.hssuggestionsafollo.SuggestionsTest.chapters;
 import static com.ixvilix.hssuggestionsafollo.SuggestionsTest.sheetRow;
@@ -12,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,9 +51,10 @@ public class TeacherDashboardTest {
         db.child("Courses/C2/studentsBought/u3").setValue(true);
 
         Activity chapters = chapters("English");
-        assertNull(submitCode(chapters, "  "));
-        Activity dashboard = open(TeacherDashboardActivity.class, submitCode(chapters, "T1"));
-        shadowOf(Looper.getMainLooper()).idle();
+        submitCode(chapters, "  ");
+        assertNull(shadowOf(chapters).getNextStartedActivity());
+        submitCode(chapters, "T1");
+        Activity dashboard = next(chapters, TeacherDashboardActivity.class);
 
         assertEquals("Teacher: Asha Roy", text(dashboard, R.id.teacherName));
         assertEquals("Total Courses: 2", text(dashboard, R.id.totalCourses));
@@ -68,14 +66,13 @@ public class TeacherDashboardTest {
         assertRow(courses.getChildAt(1), "Course: Chemistry", "Students: 1", "Revenue: ₹0");
     }
 
-    /** Types the code into the Dashboard row's dialog, submits it and returns the intent it started. */
-    private static Intent submitCode(Activity chapters, String code) {
+    /** Types the code into the Dashboard row's dialog and submits it. */
+    private static void submitCode(Activity chapters, String code) {
         assertNull(sheetRow(chapters, R.id.layoutDashboard));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((TextView) dialog.findViewById(R.id.tv_Course_Code)).setText(code);
         dialog.findViewById(R.id.btn_Code_Submit).performClick();
-        return shadowOf(chapters).getNextStartedActivity();
     }
 
     private static void assertRow(View row, String name, String students, String revenue) {

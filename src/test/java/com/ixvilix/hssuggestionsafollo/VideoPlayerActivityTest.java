@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -163,9 +162,6 @@ public class VideoPlayerActivityTest {
     }
 
     private static View row(VideoPlayerActivity activity, int position) {
-        RecyclerView rcv = activity.findViewById(R.id.commentsRecyclerView);
-        rcv.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
-        rcv.layout(0, 0, 1080, 1920);
-        return rcv.getChildAt(position);
+        return laidOut(activity.findViewById(R.id.commentsRecyclerView)).getChildAt(position);
     }
 }

@@ -1,11 +1,7 @@
 package com.ixvilix.hssuggestionsafollo.Activities;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -205,27 +201,5 @@ public class CoinEarnActivity extends AppCompatActivity {
         editor.putInt("coins", coin);
         editor.apply();
 
-    }
-
-    /**
-     * The no_enough_coin dialog of a screen that costs coins: "You need N Coins", its button
-     * opening this screen.
-     */
-    public static void dialogShow(Activity activity, int coins) {
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(R.layout.no_enough_coin);
-
-        TextView tv_need_coins = dialog.findViewById(R.id.tv_need_coins);
-        Button btnCoinEarn = dialog.findViewById(R.id.btnCoinEarn);
-
-        tv_need_coins.setText("You need " + coins + " Coins");
-
-        btnCoinEarn.setOnClickListener(v -> {
-            activity.startActivity(new Intent(activity, CoinEarnActivity.class));
-            dialog.dismiss();
-        });
-
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.show();
     }
 }

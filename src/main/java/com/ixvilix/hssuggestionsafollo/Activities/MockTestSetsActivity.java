@@ -172,7 +172,7 @@ public class MockTestSetsActivity extends AppCompatActivity {
                 if (coin >= 10) {
                     reduceCoin();
                 } else {
-                    CoinEarnActivity.dialogShow(MockTestSetsActivity.this, 10);
+                    TestPdfActivity.dialogShow(MockTestSetsActivity.this, 10);
                 }
             }
         });

@@ -3,7 +3,6 @@ package com.ixvilix.hssuggestionsafollo.Activities;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,12 +26,7 @@ public class NotePadAddActivity extends AppCompatActivity {
         databaseHelper = new DatabaseHelper(this);
 
         btnAdd.setOnClickListener(v -> {
-            String title = etTitle.getText().toString().trim();
-            if (title.isEmpty()) {
-                Toast.makeText(NotePadAddActivity.this, "Please enter a title", Toast.LENGTH_SHORT).show();
-                return;
-            }
-            databaseHelper.insertData(title, etDescription.getText().toString());
+            databaseHelper.insertData(etTitle.getText().toString(), etDescription.getText().toString());
             finish();
         });
     }

@@ -1,8 +1,12 @@
 package com.ixvilix.hssuggestionsafollo.Activities;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -73,7 +77,7 @@ public class TestPdfActivity extends AppCompatActivity {
                             if (hasEnteredCode){
                                 startActivity(new Intent(TestPdfActivity.this,OnlineTestActivity.class));
                             }else {
-                                CoinEarnActivity.dialogShow(TestPdfActivity.this, 50);
+                                dialogShow(TestPdfActivity.this, 50);
                             }
                         }
                     } else {
@@ -128,6 +132,25 @@ public class TestPdfActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyCoin", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("coins",coin); editor.apply();
+    }
+
+    /** The no_enough_coin dialog: "You need N Coins", its button opening CoinEarnActivity. */
+    static void dialogShow(Activity activity, int coins) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(R.layout.no_enough_coin);
+
+        TextView tv_need_coins = dialog.findViewById(R.id.tv_need_coins);
+        Button btnCoinEarn = dialog.findViewById(R.id.btnCoinEarn);
+
+        tv_need_coins.setText("You need " + coins + " Coins");
+
+        btnCoinEarn.setOnClickListener(v -> {
+            activity.startActivity(new Intent(activity,CoinEarnActivity.class));
+            dialog.dismiss();
+        });
+
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
     }
 
     @Override
