@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -129,7 +130,11 @@ public class FreeMockTestTest {
     public void aRewardedAdAddsFiftyCoins() {
         setCoins(120);
         CoinEarnActivity earn = Robolectric.buildActivity(CoinEarnActivity.class).setup().get();
+        assertEquals(View.GONE, earn.findViewById(R.id.btnCoinEarn).getVisibility());
+        assertEquals(View.GONE, earn.findViewById(R.id.btnBuyCoin).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, earn.findViewById(R.id.btnCoinEarn).getVisibility());
+        assertEquals(View.VISIBLE, earn.findViewById(R.id.btnBuyCoin).getVisibility());
         earn.findViewById(R.id.btnCoinEarn).performClick();
         idle();
         assertEquals(170, coins());

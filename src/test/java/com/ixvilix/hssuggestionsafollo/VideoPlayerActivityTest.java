@@ -75,6 +75,9 @@ public class VideoPlayerActivityTest {
         assertEquals("Nice lesson", fields.get("text"));
         assertEquals("", input.getText().toString());
         assertEquals("Nice lesson", text(row(activity, 0), R.id.tvCommentText));
+
+        activity.findViewById(R.id.backToggleButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -28,6 +28,8 @@ public class VideoFragment extends Fragment {
         binding = FragmentVideoBinding.inflate(inflater, container, false);
 
         VideoPlayerActivity.setupYouTubePlayer(binding.webViewCourseVideo, requireArguments().getString("VIDEO_ID"));
+        // The same back as the system's
+        binding.backToggleButton.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
 
         return binding.getRoot();
     }
