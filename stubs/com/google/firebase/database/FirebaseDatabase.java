@@ -90,6 +90,14 @@ public class FirebaseDatabase {
         deliver(query, listener);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        int i = listeners.indexOf(listener);
+        if (i >= 0) {
+            listeners.remove(i);
+            listenerQueries.remove(i);
+        }
+    }
+
     private void deliver(Query query, ValueEventListener listener) {
         DataSnapshot snapshot = new DataSnapshot(new DatabaseReference(this, query.path), get(query.path), query.orderBy);
         post(() -> listener.onDataChange(snapshot));

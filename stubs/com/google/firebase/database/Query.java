@@ -23,6 +23,11 @@ public class Query {
         return listener;
     }
 
+    /** Stops the calls to a listener that addValueEventListener added. */
+    public void removeEventListener(ValueEventListener listener) {
+        db.unlisten(listener);
+    }
+
     /** Called once on the main thread with the current value. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         db.listen(this, listener, false);

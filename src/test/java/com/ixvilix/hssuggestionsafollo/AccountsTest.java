@@ -51,7 +51,19 @@ public class AccountsTest {
         assertEquals("Please provide all fields", ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
 
+        // A taken email says why and stays on the form.
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("taken@mail.in", "secret2");
+        idle();
+        FirebaseAuth.getInstance().signOut();
+        fill(register, R.id.reg_email, "taken@mail.in");
         fill(register, R.id.reg_password, "secret1");
+        register.findViewById(R.id.reg_button).performClick();
+        idle();
+        assertEquals("The email address is already in use by another account.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, register.findViewById(R.id.reg_progressBar).getVisibility());
+        assertNull(shadowOf(register).getNextStartedActivity());
+
+        fill(register, R.id.reg_email, "asha@mail.in");
         register.findViewById(R.id.reg_button).performClick();
         idle();
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();

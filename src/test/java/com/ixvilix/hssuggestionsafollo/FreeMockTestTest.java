@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,11 +94,22 @@ public class FreeMockTestTest {
         test.findViewById(R.id.btnNext).performClick();
         assertTrue(test.isFinishing());
 
-        ResultActivity result = next(test, ResultActivity.class);
+        ActivityController<ResultActivity> resultScreen = Robolectric.buildActivity(ResultActivity.class, shadowOf(test).getNextStartedActivity()).setup();
+        idle();
+        ResultActivity result = resultScreen.get();
         assertEquals("Total Questions : 3", text(result, R.id.tvTotal));
         assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));
         assertEquals("Wrong Answers : 2", text(result, R.id.tvWrong));
         assertEquals(6L, stored("Users/" + uid + "/score"));
+
+        // Turning the screen adds nothing more, and a new test opens subject choice once.
+        result = resultScreen.recreate().get();
+        idle();
+        assertEquals(6L, stored("Users/" + uid + "/score"));
+        result.findViewById(R.id.btnNewTest).performClick();
+        idle();
+        next(result, ChooseSubjectActivity.class);
+        assertNull(shadowOf(result).getNextStartedActivity());
     }
 
     @Test

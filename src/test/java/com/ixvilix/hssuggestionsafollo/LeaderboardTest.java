@@ -6,6 +6,7 @@ import static com.ixvilix.hssuggestionsafollo.TestSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +89,26 @@ public class LeaderboardTest {
         main = openTab();
         assertEquals("2", text(main, R.id.leader_user_rank));
         assertTrue(text(main, R.id.tvCloseGift).startsWith("Very close"));
+    }
+
+    @Test
+    public void aNewUserShowsZeroAndALeftTabStopsFollowing() {
+        store("a", "A", 90);
+        MainActivity main = openTab();
+        TextView score = main.findViewById(R.id.leader_user_total_score), students = main.findViewById(R.id.tvTotalStudent);
+        RecyclerView list = main.findViewById(R.id.leader_recycler);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        assertEquals("0", score.getText().toString());
+        assertEquals("0", students.getText().toString());
+
+        ((BottomNavigationView) main.findViewById(R.id.btn_Navigation)).setSelectedItemId(R.id.home);
+        idle();
+        store(FirebaseAuth.getInstance().getCurrentUser().getUid(), "Me", 40);
+        FirebaseDatabase.getInstance().getReference("LogInTotalStudents").setValue(7);
+        idle();
+        assertEquals("0", score.getText().toString());
+        assertEquals("0", students.getText().toString());
+        assertSame(shown, list.getAdapter());
     }
 
     @Test

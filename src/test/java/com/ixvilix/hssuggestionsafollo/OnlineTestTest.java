@@ -77,5 +77,12 @@ public class OnlineTestTest {
         assertEquals("Please check the online test time ⏰", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(60, coins());
+
+        // No stored switch at all keeps the test closed too.
+        FirebaseDatabase.getInstance().getReference("OnlineTestActivate").removeValue();
+        ShadowToast.reset();
+        screen = startTapped();
+        assertEquals("Please check the online test time ⏰", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

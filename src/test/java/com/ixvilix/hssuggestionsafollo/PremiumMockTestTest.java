@@ -4,6 +4,7 @@ import static com.ixvilix.hssuggestionsafollo.TestSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -26,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -42,15 +45,16 @@ public class PremiumMockTestTest {
         FirebaseDatabase.reset();
     }
 
-    private PremiumChooseSubjectActivity subjects() {
-        PremiumChooseSubjectActivity subjects = Robolectric.buildActivity(PremiumChooseSubjectActivity.class).setup().get();
+    private static ActivityController<PremiumChooseSubjectActivity> subjectScreen() {
+        ActivityController<PremiumChooseSubjectActivity> screen = Robolectric.buildActivity(PremiumChooseSubjectActivity.class).setup();
         idle();
-        return subjects;
+        return screen;
     }
 
     @Test
     public void aSubjectAsksForTheCodeAndRefusesAWrongOne() {
-        PremiumChooseSubjectActivity subjects = subjects();
+        ActivityController<PremiumChooseSubjectActivity> screen = subjectScreen();
+        PremiumChooseSubjectActivity subjects = screen.get();
         assertEquals("Total 0 Students Joined", text(subjects, R.id.tv_PremiumTotalJoin));
         RecyclerView grid = laidOut(subjects.findViewById(R.id.rcvChooseSubject));
         assertEquals(8, grid.getAdapter().getItemCount());
@@ -65,6 +69,12 @@ public class PremiumMockTestTest {
         }
         assertNull(shadowOf(subjects).getNextStartedActivity());
         assertFalse(premium.getBoolean("codePremiumEntered", false));
+
+        // A closed screen no longer follows the joined count.
+        screen.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference("FetchBuyPremium").setValue("Total 5 Students Joined");
+        idle();
+        assertEquals("Total 0 Students Joined", text(subjects, R.id.tv_PremiumTotalJoin));
     }
 
     @Test
@@ -73,7 +83,7 @@ public class PremiumMockTestTest {
         storeQuestions("premium_engChap1Set2", 2);
         List<Integer> sounds = soundsPlayed();
 
-        PremiumChooseSubjectActivity subjects = subjects();
+        PremiumChooseSubjectActivity subjects = subjectScreen().get();
         assertEquals("Premium Member", text(subjects, R.id.tv_Premium));
         laidOut(subjects.findViewById(R.id.rcvChooseSubject)).getChildAt(1).performClick();
         PremiumMockTestSetsActivity sets = next(subjects, PremiumMockTestSetsActivity.class);
@@ -88,9 +98,13 @@ public class PremiumMockTestTest {
         answer(test, FreeMockTestTest.OPTIONS, R.id.btnNext, 1, 4);
         assertEquals(List.of(R.raw.correct_answer_premium, R.raw.wrong_answwr_premium), sounds);
 
-        PremiumResultActivity result = next(test, PremiumResultActivity.class);
+        ActivityController<PremiumResultActivity> resultScreen = Robolectric.buildActivity(PremiumResultActivity.class, shadowOf(test).getNextStartedActivity()).setup();
+        PremiumResultActivity result = resultScreen.get();
         assertEquals("Total Questions : 2", text(result, R.id.tvTotal));
         assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));
         assertEquals("Wrong Answers : 1", text(result, R.id.tvWrong));
+        // Leaving the result shuts its speech engine down.
+        resultScreen.pause().stop().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }

@@ -49,6 +49,14 @@ public class SuggestionsTest {
         SugPDFActivity pdf = next(chapters, SugPDFActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("sg_education_varotiyo_sikha.pdf", text(pdf, R.id.pdfView));
+
+        // A back press that is due an ad leaves the screen once the ad is closed.
+        SugPDFActivity.clicked = 2;
+        pdf.onBackPressed();
+        assertFalse(pdf.isFinishing());
+        idle();
+        assertTrue(pdf.isFinishing());
+        assertEquals(1, SugPDFActivity.clicked);
     }
 
     @Test

@@ -165,25 +165,24 @@ public class CoinEarnActivity extends AppCompatActivity {
         if (mRewardedAd != null) {
             CoinEarnActivity activityContext = this;
             // A RewardedAd is shown once, so it is dropped and a new one loaded after dismissal.
+            // Attached before show, so this also runs for an ad closed before its reward.
+            mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
+                    mRewardedAd = null;
+                    loadAds();
+                    // Restarting the screen and finishing this one redraws the balance,
+                    // which earnCoin does not update on screen.
+                    startActivity(new Intent(CoinEarnActivity.this, CoinEarnActivity.class));
+                    finish();
+                }
+            });
             mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     earnCoin();
                     Toast.makeText(activityContext, "You earned 50 \ud83d\udcb0 Coins!", Toast.LENGTH_SHORT).show();
-                    // Attached inside the reward callback, so the reset and reload below run only
-                    // for ads whose reward was granted.
-                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                        @Override
-                        public void onAdDismissedFullScreenContent() {
-                            super.onAdDismissedFullScreenContent();
-                            mRewardedAd = null;
-                            loadAds();
-                            // Restarting the screen and finishing this one redraws the balance,
-                            // which earnCoin does not update on screen.
-                            startActivity(new Intent(CoinEarnActivity.this, CoinEarnActivity.class));
-                            finish();
-                        }
-                    });
                 }
             });
         } else {

@@ -38,6 +38,7 @@ public class CourseDetailsActivity extends AppCompatActivity {
     ArrayList<ReviewModel> reviewList = new ArrayList<>();
     ReviewAdapter reviewAdapter;
     DatabaseReference courseRef;
+    ValueEventListener courseListener;
     DataSnapshot course;
 
     @Override
@@ -57,7 +58,7 @@ public class CourseDetailsActivity extends AppCompatActivity {
         binding.recyclerViewReview.setAdapter(reviewAdapter);
 
         courseRef = FirebaseDatabase.getInstance().getReference("Courses").child(getIntent().getStringExtra("courseId"));
-        courseRef.addValueEventListener(new ValueEventListener() {
+        courseListener = courseRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 course = snapshot;
@@ -88,6 +89,12 @@ public class CourseDetailsActivity extends AppCompatActivity {
                 showCodeDialog(user);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        courseRef.removeEventListener(courseListener);
     }
 
     private void showCodeDialog(FirebaseUser user) {

@@ -362,8 +362,6 @@ public class PDFActivity extends AppCompatActivity {
     // An interstitial is shown once the back press counter reaches two
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, before the counter is checked.
-        super.onBackPressed();
         // The count starts at 1, so the first press only increments it. From the second press on,
         // each press tries to show an ad until one is actually dismissed.
         if (clicked >= 2) {

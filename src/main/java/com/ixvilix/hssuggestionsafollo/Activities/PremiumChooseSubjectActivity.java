@@ -42,6 +42,7 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
     ArrayList<PremiumChooseSubjectModel> arrayList= new ArrayList<>();
     AppCompatButton btn_How_To_Buy,btn_Join_Premium_Test;
     DatabaseReference fetchBuyPremium;
+    ValueEventListener fetchBuyPremiumListener;
 
     // Global variables declaration
     TextView tv_Premium;
@@ -75,7 +76,7 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
 
         // Updating joined member number
         fetchBuyPremium=FirebaseDatabase.getInstance().getReference("FetchBuyPremium");
-        fetchBuyPremium.addValueEventListener(new ValueEventListener() {
+        fetchBuyPremiumListener = fetchBuyPremium.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value=snapshot.getValue(String.class);
@@ -170,5 +171,11 @@ public class PremiumChooseSubjectActivity extends AppCompatActivity {
 
         adapter = new PremiumChooseSubjectAdapter(arrayList,this);
         rcvChooseSubject.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fetchBuyPremium.removeEventListener(fetchBuyPremiumListener);
     }
 }

@@ -102,6 +102,7 @@ TextView regProgressText;
 
                     }
                     else {
+                        Toast.makeText(RegisterActivity.this,Objects.requireNonNull(task.getException()).getMessage(),Toast.LENGTH_SHORT).show();
                         regProgressBar.setVisibility(View.GONE);
                         regProgressText.setVisibility(View.GONE);
                     }
@@ -125,11 +126,14 @@ TextView regProgressText;
         reference.child(currentUser.getUid()).setValue(map).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
-                Toast.makeText(RegisterActivity.this,"Successfully Create Account\uD83D\uDE0A",Toast.LENGTH_SHORT).show();
-                //Go to main activity after success
-                startActivity(new Intent(RegisterActivity.this,MainActivity.class));
-                regProgressBar.setVisibility(View.GONE);
-                regProgressText.setVisibility(View.GONE);
+                // A failed write is reported by the failure listener below
+                if (task.isSuccessful()) {
+                    Toast.makeText(RegisterActivity.this,"Successfully Create Account\uD83D\uDE0A",Toast.LENGTH_SHORT).show();
+                    //Go to main activity after success
+                    startActivity(new Intent(RegisterActivity.this,MainActivity.class));
+                    regProgressBar.setVisibility(View.GONE);
+                    regProgressText.setVisibility(View.GONE);
+                }
 
             }
         }).addOnFailureListener(new OnFailureListener() {

@@ -133,11 +133,12 @@ public class ResultActivity extends AppCompatActivity {
         wrong.setText(String.valueOf("Wrong Answers : " + wrongAnswers));
 
 
-        // Add this test's score to the user's stored total
+        // Add this test's score to the user's stored total, once: a screen recreated from its saved
+        // state, as after a rotation, has already added it
         try {
             // With no signed-in user, user.getUid() throws and the catch below only re-shows the
             // local count, so nothing is stored.
-            reference.child("Users").child(user.getUid()).child("score").addListenerForSingleValueEvent(new ValueEventListener() {
+            if (savedInstanceState == null) reference.child("Users").child(user.getUid()).child("score").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -162,9 +163,6 @@ public class ResultActivity extends AppCompatActivity {
         }
 
         btnNewTest.setOnClickListener(view -> {
-            Intent intent = new Intent(this, ChooseSubjectActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             // mInterstitialAd stays null until onAdLoaded, so the ad shows only if loading
             // finished before the tap.
             if (mInterstitialAd != null){
@@ -206,6 +204,14 @@ public class ResultActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 
 

@@ -256,14 +256,13 @@ public class SugChapterActivity extends AppCompatActivity {
         // A transparent window background lets the layout draw its own shape without the default
         // dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.show();
 
         SharedPreferences prefs = getSharedPreferences("prefs", Context.MODE_PRIVATE);
         // The key defaults to false, so the dialog stays up until Rate Us has been pressed once.
         // It lives in the private "prefs" file.
         boolean firstStart = prefs.getBoolean("firstStart", false);
 
-        // Once the user has rated, the dialog is closed right away
+        // Once the user has rated, the dialog is not shown
         if (firstStart) {
             dialog.dismiss();
         } else {

@@ -310,8 +310,6 @@ public class SugPDFActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        getOnBackPressedDispatcher().onBackPressed();
         // From the second back press on, show the interstitial ad if one is loaded
         if (clicked>=2){
             if (mInterstitialAd!=null){

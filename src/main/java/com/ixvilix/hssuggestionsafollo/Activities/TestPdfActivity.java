@@ -32,6 +32,7 @@ public class TestPdfActivity extends AppCompatActivity {
     TextView tvSubject;
     LinearLayout layoutCoinNeed;
     DatabaseReference databaseFetchText,startTestBtnVisibility;
+    ValueEventListener fetchTextListener;
     Handler handler;
     private static final String PREFS_NAME = "MyPremiumPrefs" , KEY_CODE_ENTERED = "codePremiumEntered";
     SharedPreferences sharedPreferencesPremium;
@@ -68,7 +69,8 @@ public class TestPdfActivity extends AppCompatActivity {
 
                 btnStartTest.setOnClickListener(v -> {
 
-                    int num = Integer.parseInt(String.valueOf(isShow));
+                    // No stored value counts as the test not being open.
+                    int num = isShow != null ? isShow : 0;
                     if (num > 1) {
                         if (coin >= 50){
                             startActivity(new Intent(TestPdfActivity.this,OnlineTestActivity.class));
@@ -107,7 +109,7 @@ public class TestPdfActivity extends AppCompatActivity {
         }
 
         try {
-            databaseFetchText.addValueEventListener(new ValueEventListener() {
+            fetchTextListener = databaseFetchText.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     String text = snapshot.getValue(String.class);
@@ -151,6 +153,12 @@ public class TestPdfActivity extends AppCompatActivity {
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseFetchText.removeEventListener(fetchTextListener);
     }
 
     @Override

@@ -109,10 +109,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                 });
             } else {
                 holder.tvShowMoreReplies.setVisibility(View.GONE);
+                holder.linearLine.setVisibility(View.GONE);
             }
         } else {
             // No replies
             holder.tvShowMoreReplies.setVisibility(View.GONE);
+            holder.arrow_icon.setVisibility(View.GONE);
+            holder.linearLine.setVisibility(View.GONE);
         }
 
         // Reply button -> open bottom sheet to add reply
@@ -225,11 +228,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                         .child(replyId)
                         .setValue(newReply)
                         .addOnSuccessListener(aVoid -> {
-                            // The input is cleared and the reply appended only after the write
-                            // succeeds, so a failed write leaves the typed text in place.
+                            // The input is cleared and the reply put first, as the newest, only
+                            // after the write succeeds, so a failed write leaves the typed text in
+                            // place.
                             replyInput.setText("");
-                            replyList.add(newReply);
-                            replyAdapter.notifyItemInserted(replyList.size() - 1);
+                            replyList.add(0, newReply);
+                            replyAdapter.notifyItemInserted(0);
                         });
             }
             Toast.makeText(context, "Reply Post...", Toast.LENGTH_SHORT).show();

@@ -59,8 +59,8 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
         holder.title.setText(item.snippet.getTitle());
         holder.description.setText(item.snippet.getDescription());
         // A null inside the snippet, such as thumbnails or resource id, throws
-        // NullPointerException, which is caught below. The thumbnail load and the click listener
-        // after the failing call are then skipped for this row.
+        // NullPointerException, which is caught below. The row then shows the placeholder and
+        // opens nothing, instead of what a recycled row showed before.
         try {
             // Uses the high-resolution thumbnail when present, otherwise the default one.
             String thumbnailUrl = item.snippet.getThumbnails().getHigh() != null
@@ -89,6 +89,8 @@ public class CourseVideoListAdapter extends RecyclerView.Adapter<CourseVideoList
             });
         }catch (NullPointerException e){
             e.getMessage();
+            Glide.with(context).load(R.drawable.loading_image).into(holder.thumbnail);
+            holder.itemView.setOnClickListener(null);
 
         }
     }

@@ -62,9 +62,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cv.put(col_1, id);
         cv.put(col_2, title);
         cv.put(col_3, description);
-        // An id that matches no row updates nothing.
-        db.update(table_name, cv, "id = ? ", new String[]{id});
-        return true;
+        // An id that matches no row updates nothing, and gives false.
+        return db.update(table_name, cv, "id = ? ", new String[]{id}) > 0;
     }
 
     //Delete Single Data From SqLite

@@ -34,6 +34,7 @@ public class CommentsFragment extends Fragment {
     List<CommentModel> commentList = new ArrayList<>();
     CommentAdapter commentAdapter;
     DatabaseReference commentsRef;
+    ValueEventListener commentsListener;
 
     public static CommentsFragment newInstance(String playlistId, String videoId) {
         CommentsFragment fragment = new CommentsFragment();
@@ -64,7 +65,7 @@ public class CommentsFragment extends Fragment {
         binding.commentsRecyclerView.setAdapter(commentAdapter);
 
         commentsRef = FirebaseDatabase.getInstance().getReference("Comment").child(playlistId).child(videoId);
-        commentsRef.addValueEventListener(new ValueEventListener() {
+        commentsListener = commentsRef.addValueEventListener(new ValueEventListener() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -101,5 +102,11 @@ public class CommentsFragment extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        commentsRef.removeEventListener(commentsListener);
     }
 }

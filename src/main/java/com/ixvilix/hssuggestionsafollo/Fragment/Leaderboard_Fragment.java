@@ -71,6 +71,7 @@ public class Leaderboard_Fragment extends Fragment {
     BottomSheetDialog bottomSheetDialog;
     RelativeLayout leaderProfile;
     LinearProgressIndicator progressIndicator;
+    ValueEventListener scoreListener, leaderListener, studentsListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -220,13 +221,14 @@ public class Leaderboard_Fragment extends Fragment {
             // This is a persistent listener on the whole Users node, so any user's change re-runs
             // it and refreshes this user's score text. It only runs when signed in, which is when
             // userId has been set.
-            reference.addValueEventListener(new ValueEventListener() {
+            scoreListener = reference.addValueEventListener(new ValueEventListener() {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     //----User name & scores onCreate view----//
-                    String score = Objects.requireNonNull(snapshot.child(userId).child("score").getValue()).toString();
-                    userTotalScore.setText(score);
+                    // A user with no score node yet, such as one just registered, shows 0.
+                    Object score = snapshot.child(userId).child("score").getValue();
+                    userTotalScore.setText(score != null ? score.toString() : "0");
                     cvTotalStudents.setVisibility(View.VISIBLE);
                 }
 
@@ -242,10 +244,9 @@ public class Leaderboard_Fragment extends Fragment {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     if (snapshot.exists()) {
-                        // May be null when the user has no score node. The value is passed to the
-                        // rank calculation unchanged.
+                        // May be null when the user has no score node, which ranks as a score of 0.
                         Long userScore = snapshot.child(userId).child("score").getValue(Long.class);
-                        calcuateAndDisplayRank(userScore);
+                        calcuateAndDisplayRank(userScore != null ? userScore : 0L);
                     }
                 }
 
@@ -270,7 +271,7 @@ public class Leaderboard_Fragment extends Fragment {
 
         // Any change under Users clears and rebuilds the whole list from the full snapshot. A new
         // adapter is then attached on each update.
-        reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
+        leaderListener = reference.orderByChild("score").addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -306,7 +307,7 @@ public class Leaderboard_Fragment extends Fragment {
 
         //----TotalStudents----//
         try {
-            totalStudents.addValueEventListener(new ValueEventListener() {
+            studentsListener = totalStudents.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     // Whatever value is stored at LogInTotalStudents is shown as text as is, and
@@ -325,6 +326,16 @@ public class Leaderboard_Fragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (scoreListener != null) {
+            reference.removeEventListener(scoreListener);
+        }
+        reference.orderByChild("score").removeEventListener(leaderListener);
+        totalStudents.removeEventListener(studentsListener);
     }
 
     /**
