@@ -94,8 +94,7 @@ public class FreeMockTestTest {
         test.findViewById(R.id.btnNext).performClick();
         assertTrue(test.isFinishing());
 
-        ActivityController<ResultActivity> resultScreen = Robolectric.buildActivity(ResultActivity.class, shadowOf(test).getNextStartedActivity()).setup();
-        idle();
+        ActivityController<ResultActivity> resultScreen = nextScreen(test, ResultActivity.class);
         ResultActivity result = resultScreen.get();
         assertEquals("Total Questions : 3", text(result, R.id.tvTotal));
         assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));

@@ -98,7 +98,7 @@ public class PremiumMockTestTest {
         answer(test, FreeMockTestTest.OPTIONS, R.id.btnNext, 1, 4);
         assertEquals(List.of(R.raw.correct_answer_premium, R.raw.wrong_answwr_premium), sounds);
 
-        ActivityController<PremiumResultActivity> resultScreen = Robolectric.buildActivity(PremiumResultActivity.class, shadowOf(test).getNextStartedActivity()).setup();
+        ActivityController<PremiumResultActivity> resultScreen = nextScreen(test, PremiumResultActivity.class);
         PremiumResultActivity result = resultScreen.get();
         assertEquals("Total Questions : 2", text(result, R.id.tvTotal));
         assertEquals("Correct Answers : 1", text(result, R.id.tvCorrect));

@@ -23,6 +23,7 @@ import com.ixvilix.hssuggestionsafollo.Models.SugChapterModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -119,9 +120,14 @@ final class TestSteps {
 
     /** The screen that activity started last, opened with its intent, after the main thread ran. */
     static <T extends Activity> T next(Activity activity, Class<T> screen) {
+        return nextScreen(activity, screen).get();
+    }
+
+    /** As next, with the controller that can recreate or close the screen. */
+    static <T extends Activity> ActivityController<T> nextScreen(Activity activity, Class<T> screen) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T next = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> next = Robolectric.buildActivity(screen, intent).setup();
         idle();
         return next;
     }
