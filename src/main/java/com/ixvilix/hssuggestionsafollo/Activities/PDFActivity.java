@@ -48,10 +48,10 @@ public class PDFActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_pdf_activity);
 
-        pdfViewPYQ = (PDFView) findViewById(R.id.pdfViewPYQ);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        tv_wait = (TextView) findViewById(R.id.tvWait);
-        adViewPYQ = (AdView) findViewById(R.id.adViewPYQ);
+        pdfViewPYQ = findViewById(R.id.pdfViewPYQ);
+        progressBar = findViewById(R.id.progressBar);
+        tv_wait = findViewById(R.id.tvWait);
+        adViewPYQ = findViewById(R.id.adViewPYQ);
 
         // Ads are initialised before the banner and interstitial requests below are made.
         MobileAds.initialize(PDFActivity.this);

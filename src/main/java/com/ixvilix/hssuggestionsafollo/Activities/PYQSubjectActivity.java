@@ -49,8 +49,8 @@ public class PYQSubjectActivity extends AppCompatActivity {
             e.getMessage();
         }
 
-        iv_back_arrow = (ImageView) findViewById(R.id.iv_back_arrow);
-        recyclerView = (RecyclerView) findViewById(R.id.rcvPYQSubject);
+        iv_back_arrow = findViewById(R.id.iv_back_arrow);
+        recyclerView = findViewById(R.id.rcvPYQSubject);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The insertion order here is the order the subjects appear in the list.

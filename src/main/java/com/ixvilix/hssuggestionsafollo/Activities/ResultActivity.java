@@ -108,9 +108,8 @@ public class ResultActivity extends AppCompatActivity {
                 // verdict set at the end of onCreate when onInit reads it.
                 textToSpeech = new TextToSpeech(ResultActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
-                    public void onInit(int i) {
-                        int num = i;
-                        if (num == TextToSpeech.SUCCESS){
+                    public void onInit(int status) {
+                        if (status == TextToSpeech.SUCCESS){
                             String speak = ttst.getText().toString();
 
                             // QUEUE_ADD appends to anything already queued instead of cutting it
@@ -128,9 +127,9 @@ public class ResultActivity extends AppCompatActivity {
         totalQuestionNumber = getIntent().getIntExtra("totalQuestion", 0);
         correctAnswer = getIntent().getIntExtra("score", 0);
         int wrongAnswers = totalQuestionNumber - correctAnswer;
-        totalQuestion.setText(String.valueOf("Total Questions : " + totalQuestionNumber));
-        correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
-        wrong.setText(String.valueOf("Wrong Answers : " + wrongAnswers));
+        totalQuestion.setText("Total Questions : " + totalQuestionNumber);
+        correct.setText("Correct Answers : " + correctAnswer);
+        wrong.setText("Wrong Answers : " + wrongAnswers);
 
 
         // Add this test's score to the user's stored total, once: a screen recreated from its saved
@@ -155,11 +154,11 @@ public class ResultActivity extends AppCompatActivity {
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {
                     // On a cancelled read nothing is written and the total is left unchanged.
-                    correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
+                    correct.setText("Correct Answers : " + correctAnswer);
                 }
             });
         } catch (Exception exception) {
-            correct.setText(String.valueOf("Correct Answers : " + correctAnswer));
+            correct.setText("Correct Answers : " + correctAnswer);
         }
 
         btnNewTest.setOnClickListener(view -> {

@@ -50,12 +50,6 @@ public class VideoPlayerActivity extends AppCompatActivity {
         videoFragment = VideoFragment.newInstance(videoId);
         commentsFragment = CommentsFragment.newInstance(playlistId, videoId);
 
-        CommentsFragment commentsFragment1 = new CommentsFragment();
-        Bundle bundleComments = new Bundle();
-        bundleComments.putString("playlistId","");
-        bundleComments.putString("VIDEO_ID","");
-        commentsFragment1.setArguments(bundleComments);
-
         if (savedInstanceState == null) {
             getSupportFragmentManager()
                     .beginTransaction()

@@ -37,8 +37,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<LeaderBoardAdapter.
     public void onBindViewHolder(@NonNull LeaderBoardAdapter.LeaderBoardViewHolder holder, int position) {
 
         // Only the last 50 entries are shown
-        int offsett = Math.max(0, list.size() - 50);
-        offset = offsett;
+        offset = Math.max(0, list.size() - 50);
         // Rows map onto the tail of the list. With 120 entries the offset is 70, so position 0
         // shows index 70 and position 49 shows index 119.
         LeaderBoardData data = list.get(position + offset);

@@ -53,7 +53,7 @@ public class NotePadAdapter extends RecyclerView.Adapter<NotePadAdapter.NotePadV
         // String.valueOf turns a null title or description into the text "null" instead of
         // throwing.
         holder.txtTitle.setText(String.valueOf(arrayList.get(position).getTitle()));
-        holder.txtDescription.setText((String.valueOf(arrayList.get(position).getDesc())));
+        holder.txtDescription.setText(String.valueOf(arrayList.get(position).getDesc()));
 
         holder.mainLayout.setOnClickListener(view -> {
             Intent intent = new Intent(context, NotePadUpdateActivity.class);

@@ -51,8 +51,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         // The caller owns the returned cursor and must close it. Columns come back as id, title,
         // description.
-        Cursor res = db.rawQuery(" select * from " + table_name, null);
-        return res;
+        return db.rawQuery(" select * from " + table_name, null);
     }
 
     //Update Data From SqLite

@@ -15,7 +15,7 @@ public class PYQSubjectYears {
      * part of the text, and their number differs per subject.
      */
     public static ArrayList<PYQYearModel> BengaliYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Bengali\n   2018"));
         list.add(new PYQYearModel("Bengali\n   2019"));
         list.add(new PYQYearModel("Bengali\n   2020"));
@@ -29,7 +29,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> EnglishYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         // English, History and Sanskrit-style labels use two or three spaces. Any code that
         // compares or parses labels must match this exact text.
         list.add(new PYQYearModel("English\n  2018"));
@@ -43,7 +43,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> HistoryYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("History\n  2018"));
         list.add(new PYQYearModel("History\n  2019"));
         list.add(new PYQYearModel("History\n  2020"));
@@ -55,7 +55,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> GeographyYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Geography\n     2018"));
         list.add(new PYQYearModel("Geography\n     2019"));
         list.add(new PYQYearModel("Geography\n     2020"));
@@ -67,7 +67,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> PolScienceYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         // This label has the most padding, ten spaces before the year.
         list.add(new PYQYearModel("Political Science\n          2018"));
         list.add(new PYQYearModel("Political Science\n          2019"));
@@ -80,7 +80,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> EducationYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Education\n    2018"));
         list.add(new PYQYearModel("Education\n    2019"));
         list.add(new PYQYearModel("Education\n    2020"));
@@ -92,7 +92,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> EVSYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         // EVS has its space before the name and none before the year. MCA follows the same
         // pattern.
         list.add(new PYQYearModel(" EVS\n2018"));
@@ -106,7 +106,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> SanskritYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Sanskrit\n   2018"));
         list.add(new PYQYearModel("Sanskrit\n   2019"));
         list.add(new PYQYearModel("Sanskrit\n   2020"));
@@ -118,7 +118,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> SociologyYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Sociology\n    2018"));
         list.add(new PYQYearModel("Sociology\n    2019"));
         list.add(new PYQYearModel("Sociology\n    2020"));
@@ -130,7 +130,7 @@ public class PYQSubjectYears {
     }
 
     public static ArrayList<PYQYearModel> PhilosophyYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel("Philosophy\n     2018"));
         list.add(new PYQYearModel("Philosophy\n     2019"));
         list.add(new PYQYearModel("Philosophy\n     2020"));
@@ -145,7 +145,7 @@ public class PYQSubjectYears {
      * Like EVS, this label puts its single space ahead of the name.
      */
     public static ArrayList<PYQYearModel> MCAYears(){
-        ArrayList<PYQYearModel> list = new ArrayList();
+        ArrayList<PYQYearModel> list = new ArrayList<>();
         list.add(new PYQYearModel(" MCA\n2018"));
         list.add(new PYQYearModel(" MCA\n2019"));
         list.add(new PYQYearModel(" MCA\n2020"));

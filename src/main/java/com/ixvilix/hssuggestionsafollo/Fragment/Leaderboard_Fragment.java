@@ -120,9 +120,7 @@ public class Leaderboard_Fragment extends Fragment {
         YTBtnVisible.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                int status = snapshot.getValue(Integer.class);
-                String s = String.valueOf(status);
-                int btnStatus = Integer.parseInt(s);
+                int btnStatus = snapshot.getValue(Integer.class);
                 // Only a stored value greater than 1 shows the gift card and YouTube button. A
                 // value of 0 or 1 leaves their visibility as the layout sets it. This is read once
                 // per view creation, so later changes to the value are not picked up.
