@@ -18,7 +18,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.ixvilix.hssuggestionsafollo.R;
 
 public class PremiumResultActivity extends AppCompatActivity {
-    TextView totalQuestion,correct,wrong,ttst;
+    TextView totalQuestion,correct,wrong,textToSpeechText;
     Button btnNewTest;
     int totalQuestionNumber,correctAnswer;
     TextToSpeech textToSpeech;
@@ -43,7 +43,7 @@ public class PremiumResultActivity extends AppCompatActivity {
         correct=findViewById(R.id.tvCorrect);
         wrong=findViewById(R.id.tvWrong);
         btnNewTest=findViewById(R.id.btnNewTest);
-        ttst=findViewById(R.id.text_to_speech_text);
+        textToSpeechText=findViewById(R.id.text_to_speech_text);
         layoutOffline=findViewById(R.id.layoutOffline);
 
         // Initialize Text to Speech
@@ -51,7 +51,7 @@ public class PremiumResultActivity extends AppCompatActivity {
             @Override
             public void onInit(int status) {
                 if(status == TextToSpeech.SUCCESS){
-                    String text=ttst.getText().toString();
+                    String text=textToSpeechText.getText().toString();
                     textToSpeech.speak(text,TextToSpeech.QUEUE_ADD,null);
                 }
             }
@@ -78,10 +78,10 @@ public class PremiumResultActivity extends AppCompatActivity {
         });
 
         if(wrongAnswer<5){
-            ttst.setText(R.string.wow_congratulations);
+            textToSpeechText.setText(R.string.wow_congratulations);
         }
         else{
-            ttst.setText(R.string.try_more);
+            textToSpeechText.setText(R.string.try_more);
         }
 
 

@@ -42,7 +42,7 @@ import java.util.Objects;
  */
 public class ResultActivity extends AppCompatActivity {
     int correctAnswer, totalQuestionNumber;
-    TextView totalQuestion, correct, wrong, ttst, tvLoadingOffline;
+    TextView totalQuestion, correct, wrong, textToSpeechText, tvLoadingOffline;
     TextToSpeech textToSpeech;
     DatabaseReference reference;
     FirebaseUser user;
@@ -63,7 +63,7 @@ public class ResultActivity extends AppCompatActivity {
         wrong = findViewById(R.id.tvWrong);
         btnNewTest = findViewById(R.id.btnNewTest);
         cv_feedback = findViewById(R.id.cv_feedback);
-        ttst = findViewById(R.id.text_to_speech_text);
+        textToSpeechText = findViewById(R.id.text_to_speech_text);
         tvLoadingOffline = findViewById(R.id.tvLoadingOffline);
         progressBarOffline = findViewById(R.id.progressBarOffline);
         layoutOffline = findViewById(R.id.layoutOffline);
@@ -104,13 +104,13 @@ public class ResultActivity extends AppCompatActivity {
                 tvLoadingOffline.setVisibility(View.GONE);
                 layoutOffline.setVisibility(View.VISIBLE);
 
-                // The engine is created inside the 3000 ms callback, so ttst already holds the
-                // verdict set at the end of onCreate when onInit reads it.
+                // The engine is created inside the 3000 ms callback, so textToSpeechText already
+                // holds the verdict set at the end of onCreate when onInit reads it.
                 textToSpeech = new TextToSpeech(ResultActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS){
-                            String speak = ttst.getText().toString();
+                            String speak = textToSpeechText.getText().toString();
 
                             // QUEUE_ADD appends to anything already queued instead of cutting it
                             // off.
@@ -170,16 +170,16 @@ public class ResultActivity extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent();
-                        Intent intent2 = new Intent(ResultActivity.this, ChooseSubjectActivity.class);
-                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intent2);
+                        Intent intent = new Intent(ResultActivity.this, ChooseSubjectActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                     }
                 });
             }
             else {
-                Intent mintent = new Intent(this, ChooseSubjectActivity.class);
-                mintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(mintent);
+                Intent intent = new Intent(this, ChooseSubjectActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
             }
         });
 
@@ -197,9 +197,9 @@ public class ResultActivity extends AppCompatActivity {
         // Fewer than 5 wrong (0 to 4) gets the congratulation string, e.g. 20 total with 16
         // correct is 4 wrong. This text is also what gets spoken.
         if (wrongAnswers<5){
-            ttst.setText(R.string.wow_congratulations);
+            textToSpeechText.setText(R.string.wow_congratulations);
         }else {
-            ttst.setText(R.string.try_more);
+            textToSpeechText.setText(R.string.try_more);
         }
 
 

@@ -62,46 +62,46 @@ public class SugChapterActivity extends AppCompatActivity {
             // A fresh sheet is built on every tap. Each option below closes it after running its
             // action.
             sheetDialog = new BottomSheetDialog(this, R.style.BottomSheetStyle);
-            View view1 = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_layout, findViewById(R.id.sheet));
+            View sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_layout, findViewById(R.id.sheet));
 
-            LinearLayout layoutBusinessQueries = view1.findViewById(R.id.layoutBusinessQueries);
+            LinearLayout layoutBusinessQueries = sheetView.findViewById(R.id.layoutBusinessQueries);
             layoutBusinessQueries.setOnClickListener(view2 -> {
                 BusinessContact(this);
                 Toast.makeText(this, "Please Wait...", Toast.LENGTH_LONG).show();
                 sheetDialog.dismiss();
             });
 
-            LinearLayout layoutRateUs = view1.findViewById(R.id.layoutRateUs);
+            LinearLayout layoutRateUs = sheetView.findViewById(R.id.layoutRateUs);
             layoutRateUs.setOnClickListener(view2 -> {
                 RateUs(this);
                 sheetDialog.dismiss();
             });
 
-            LinearLayout layoutShare = view1.findViewById(R.id.layoutShare);
+            LinearLayout layoutShare = sheetView.findViewById(R.id.layoutShare);
             layoutShare.setOnClickListener(view2 -> {
                 Share(this);
                 sheetDialog.dismiss();
             });
 
-            LinearLayout layoutDashboard = view1.findViewById(R.id.layoutDashboard);
+            LinearLayout layoutDashboard = sheetView.findViewById(R.id.layoutDashboard);
             layoutDashboard.setOnClickListener(view2 -> {
                 Dashboard(this);
                 sheetDialog.dismiss();
             });
 
-            LinearLayout layoutHelp = view1.findViewById(R.id.layoutHelp);
+            LinearLayout layoutHelp = sheetView.findViewById(R.id.layoutHelp);
             layoutHelp.setOnClickListener(view2 -> {
                 Help(this);
                 sheetDialog.dismiss();
             });
 
-            LinearLayout layoutPrivacy = view1.findViewById(R.id.layoutPrivacy);
+            LinearLayout layoutPrivacy = sheetView.findViewById(R.id.layoutPrivacy);
             layoutPrivacy.setOnClickListener(view2 -> {
                 Privacy(this);
                 sheetDialog.dismiss();
             });
 
-            sheetDialog.setContentView(view1);
+            sheetDialog.setContentView(sheetView);
             sheetDialog.show();
 
         });
